@@ -1,0 +1,2 @@
+-- Stand-in for the tables of the resource model (cr) that the inventory beans build on, which is not
+-- available here: the CR_ tables of the replacement beans in stubs/java/com/hp/ov/activator/cr/inventory.

@@ -1224,12 +1224,11 @@ public class BackupRef_ extends CommonBean implements Serializable{
      * Returns primary key String separated by ||
      */
     public String getPrimaryKey(){
-        // Builds the key as eqid, "||", then the creationtime Date appended directly. The date is
-        // rendered by Date.toString(), not by the dd-MM-yyyy pattern. A null eqid is rendered as
-        // the text "null".
+        // Builds the key as eqid, "||", then the creationtime in the dd-MM-yyyy pattern that
+        // findByPrimaryKey parses. A null eqid is rendered as the text "null".
         return ""
             + this.getEqid ()
-            + "||" + this.getCreationtime_as_date ()
+            + "||" + this.getCreationtime ()
 ;
     }
 

@@ -113,7 +113,7 @@ class 	IPAddrPool
 			( (getType().equalsIgnoreCase("IPNet") ||
 				(getType().equalsIgnoreCase("MDT Data")) ) ) )
 		{
-  	  IPNet[] ips = IPNet.findByPoolname( con, getName() );
+  	  IPNet[] ips = com.hp.ov.activator.vpn.inventory.IPNet.findByPoolname( con, getName() );
 			if ( ips != null )
 			{
 				for ( int i=0; i<ips.length; ++i )

@@ -75,11 +75,11 @@ public class InventoryHost {
             set(searchBean, fields);
             return invoke(connection, null, type, "search", Arrays.asList(searchBean));
         }
-        if (operation.equals("delete"))
+        if (operation.equals("delete") && hasStatic(type, "delete", rest.size()))
             return invoke(connection, null, type, "delete", rest);
         Object bean = null;
         if (!operation.equals("store") && !hasStatic(type, operation, rest.size())) {
-            bean = operation.equals("update") || (!rest.isEmpty() && fields.isEmpty() && !fits(type, operation, rest.size()))
+            bean = operation.equals("update") || operation.equals("delete") || (!rest.isEmpty() && fields.isEmpty() && !fits(type, operation, rest.size()))
                 ? invoke(connection, null, type, "findByPrimaryKey", Arrays.asList(rest.remove(0)))
                 : type.getConstructor().newInstance();
             if (bean == null)

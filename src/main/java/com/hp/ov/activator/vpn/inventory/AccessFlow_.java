@@ -3062,7 +3062,7 @@ public class AccessFlow_ extends Service implements Serializable {
                     this.CustomerId);
             String tmp = obj.getCustomername();
 
-            this.Customer = tmp + "(" + this.CustomerId + ")";
+            this.Customer_2 = tmp + "(" + this.CustomerId + ")";
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -3301,7 +3301,7 @@ public boolean delete(Connection conn) throws SQLException
    // catch only prints the trace, so construction goes on.
    String valueA = Customer.findByPrimaryKey(conn, this.CustomerId).getCustomername();
    // For example, a customer name of Acme with CustomerId 42 gives "Acme(42)".
-   this.Customer = valueA + "(" + this.CustomerId + ")";
+   this.Customer_2 = valueA + "(" + this.CustomerId + ")";
 
   } catch (Exception e) {
     e.printStackTrace();

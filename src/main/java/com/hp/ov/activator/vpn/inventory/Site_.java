@@ -2129,7 +2129,7 @@ public class Site_ extends Service implements Serializable {
 			// qualified because the inherited Customer field hides the class name here
 			Customer customer = com.hp.ov.activator.vpn.inventory.Customer.findByPrimaryKey(con,CustIdTemp);
 			CustNameTemp = customer.getCustomername();
-			this.Customer = CustNameTemp + "(" + CustIdTemp + ")";
+			this.Customer_2 = CustNameTemp + "(" + CustIdTemp + ")";
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

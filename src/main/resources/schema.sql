@@ -5,3 +5,15 @@
 -- Customer
 CREATE TABLE V_Customer (CustomerId VARCHAR(4000) PRIMARY KEY, CustomerName VARCHAR(4000), CustomerContact VARCHAR(4000), CustomerEmail VARCHAR(4000), Isparent__ BOOLEAN);
 CREATE TABLE V_CustomerHist (CustomerId VARCHAR(4000), CustomerName VARCHAR(4000), CustomerContact VARCHAR(4000), CustomerEmail VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- AccessNetwork (below CR_Network of the resource model)
+CREATE TABLE V_AccessNetwork (NetworkId VARCHAR(4000) PRIMARY KEY, State VARCHAR(4000), ManagementVlans VARCHAR(4000), Isparent__ BOOLEAN, FOREIGN KEY (NetworkId) REFERENCES CR_Network ON DELETE CASCADE);
+CREATE TABLE V_AccessNetworkHist (NetworkId VARCHAR(4000), State VARCHAR(4000), ManagementVlans VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- AccessLink (below CR_Link of the resource model)
+CREATE TABLE V_AccessLink (LinkId VARCHAR(4000) PRIMARY KEY, AttachmentId VARCHAR(4000), Isparent__ BOOLEAN, FOREIGN KEY (LinkId) REFERENCES CR_Link ON DELETE CASCADE);
+CREATE TABLE V_AccessLinkHist (LinkId VARCHAR(4000), AttachmentId VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- L2VC (below CR_Link of the resource model)
+CREATE TABLE V_L2VC (LinkId VARCHAR(4000) PRIMARY KEY, L2VPN VARCHAR(4000), BPDUTunnel VARCHAR(4000), Isparent__ BOOLEAN, FOREIGN KEY (LinkId) REFERENCES CR_Link ON DELETE CASCADE);
+CREATE TABLE V_L2VCHist (LinkId VARCHAR(4000), L2VPN VARCHAR(4000), BPDUTunnel VARCHAR(4000), Isparent__ BOOLEAN);

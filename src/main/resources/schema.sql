@@ -161,6 +161,18 @@ CREATE SEQUENCE V_MulticastProfile_SEQ;
 CREATE SEQUENCE V_Queue_Message_SEQ;
 CREATE SEQUENCE V_Workorder_URL_SEQ;
 
+-- AccessNetwork (below CR_Network of the resource model)
+CREATE TABLE V_AccessNetwork (NetworkId VARCHAR(4000) PRIMARY KEY, State VARCHAR(4000), ManagementVlans VARCHAR(4000), Isparent__ BOOLEAN, FOREIGN KEY (NetworkId) REFERENCES CR_Network ON DELETE CASCADE);
+CREATE TABLE V_AccessNetworkHist (NetworkId VARCHAR(4000), State VARCHAR(4000), ManagementVlans VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- AccessLink (below CR_Link of the resource model)
+CREATE TABLE V_AccessLink (LinkId VARCHAR(4000) PRIMARY KEY, AttachmentId VARCHAR(4000), Isparent__ BOOLEAN, FOREIGN KEY (LinkId) REFERENCES CR_Link ON DELETE CASCADE);
+CREATE TABLE V_AccessLinkHist (LinkId VARCHAR(4000), AttachmentId VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- L2VC (below CR_Link of the resource model)
+CREATE TABLE V_L2VC (LinkId VARCHAR(4000) PRIMARY KEY, L2VPN VARCHAR(4000), BPDUTunnel VARCHAR(4000), Isparent__ BOOLEAN, FOREIGN KEY (LinkId) REFERENCES CR_Link ON DELETE CASCADE);
+CREATE TABLE V_L2VCHist (LinkId VARCHAR(4000), L2VPN VARCHAR(4000), BPDUTunnel VARCHAR(4000), Isparent__ BOOLEAN);
+
 -- ASBRFlowPoint
 CREATE TABLE V_ASBRFlowPoint (TerminationPointId VARCHAR(4000), ASBRServiceId VARCHAR(4000), VRFName VARCHAR(4000), QoSProfile_in VARCHAR(4000), QoSProfile_out VARCHAR(4000), RateLimit_in VARCHAR(4000), RateLimit_out VARCHAR(4000), Protocol VARCHAR(4000), PE_InterfaceIP VARCHAR(4000), CE_InterfaceIP VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (TerminationPointId));
 CREATE TABLE V_ASBRFlowPointHist (TerminationPointId VARCHAR(4000), ASBRServiceId VARCHAR(4000), VRFName VARCHAR(4000), QoSProfile_in VARCHAR(4000), QoSProfile_out VARCHAR(4000), RateLimit_in VARCHAR(4000), RateLimit_out VARCHAR(4000), Protocol VARCHAR(4000), PE_InterfaceIP VARCHAR(4000), CE_InterfaceIP VARCHAR(4000), Isparent__ BOOLEAN);

@@ -16,6 +16,18 @@ CREATE TABLE V_IPNetHist (IPNetAddr VARCHAR(4000), PE1_IPAddr VARCHAR(4000), CE1
 CREATE TABLE V_IPHost (IP VARCHAR(4000) PRIMARY KEY, PoolName VARCHAR(4000), IPStr VARCHAR(4000), count__ INT, Isparent__ BOOLEAN);
 CREATE TABLE V_IPHostHist (IP VARCHAR(4000), PoolName VARCHAR(4000), IPStr VARCHAR(4000), count__ INT, Isparent__ BOOLEAN);
 
+-- AccessNetwork (below CR_Network of the resource model)
+CREATE TABLE V_AccessNetwork (NetworkId VARCHAR(4000) PRIMARY KEY, State VARCHAR(4000), ManagementVlans VARCHAR(4000), Isparent__ BOOLEAN, FOREIGN KEY (NetworkId) REFERENCES CR_Network ON DELETE CASCADE);
+CREATE TABLE V_AccessNetworkHist (NetworkId VARCHAR(4000), State VARCHAR(4000), ManagementVlans VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- AccessLink (below CR_Link of the resource model)
+CREATE TABLE V_AccessLink (LinkId VARCHAR(4000) PRIMARY KEY, AttachmentId VARCHAR(4000), Isparent__ BOOLEAN, FOREIGN KEY (LinkId) REFERENCES CR_Link ON DELETE CASCADE);
+CREATE TABLE V_AccessLinkHist (LinkId VARCHAR(4000), AttachmentId VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- L2VC (below CR_Link of the resource model)
+CREATE TABLE V_L2VC (LinkId VARCHAR(4000) PRIMARY KEY, L2VPN VARCHAR(4000), BPDUTunnel VARCHAR(4000), Isparent__ BOOLEAN, FOREIGN KEY (LinkId) REFERENCES CR_Link ON DELETE CASCADE);
+CREATE TABLE V_L2VCHist (LinkId VARCHAR(4000), L2VPN VARCHAR(4000), BPDUTunnel VARCHAR(4000), Isparent__ BOOLEAN);
+
 -- Service
 CREATE TABLE V_Service (ServiceId VARCHAR(4000), CustomerId VARCHAR(4000), ContactPerson VARCHAR(4000), ServiceName VARCHAR(4000), InitiationDate VARCHAR(4000), ActivationDate VARCHAR(4000), ModificationDate VARCHAR(4000), State VARCHAR(4000), Type VARCHAR(4000), Comments VARCHAR(4000), count__ INT, Isparent__ BOOLEAN, PRIMARY KEY (ServiceId));
 CREATE TABLE V_ServiceHist (ServiceId VARCHAR(4000), CustomerId VARCHAR(4000), ContactPerson VARCHAR(4000), ServiceName VARCHAR(4000), InitiationDate VARCHAR(4000), ActivationDate VARCHAR(4000), ModificationDate VARCHAR(4000), State VARCHAR(4000), Type VARCHAR(4000), Comments VARCHAR(4000), count__ INT, Isparent__ BOOLEAN);

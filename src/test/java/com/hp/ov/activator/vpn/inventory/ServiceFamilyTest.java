@@ -7,6 +7,11 @@ import org.junit.Test;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
 
 import static org.junit.Assert.*;
 
@@ -42,6 +47,62 @@ public class ServiceFamilyTest {
     private L3VPN l3vpn(String id) {
         return new L3VPN(id, "c1", "Ann", "vpn-" + id, null, null, null, "Ok", "L3VPN", null, "Full-Mesh", "gold", null,
             "p1", "no", "IPv4");
+    }
+
+    private static List<String> ids(FlowPoint[] points) {
+        List<String> ids = new ArrayList<String>();
+        for (FlowPoint p : points)
+            ids.add(p == null ? null : p.getTerminationpointid());
+        Collections.sort(ids, Comparator.nullsFirst(Comparator.<String>naturalOrder()));
+        return ids;
+    }
+
+    private L3AccessFlow l3flow(String id, String site) {
+        L3AccessFlow flow = new L3AccessFlow();
+        flow.setServiceid(id);
+        flow.setCustomerid("c1");
+        flow.setServicename("flow-" + id);
+        flow.setSiteid(site);
+        flow.setIpnet("10.0.0.0");
+        flow.setAddressfamily("IPv4");
+        return flow;
+    }
+
+    @Test
+    public void l3AccessFlowIsStoredFoundAndDeletedOverEveryLevel() throws Exception {
+        l3flow("af1", "site1").store(c);
+        assertEquals(3, rows("V_Service") + rows("V_AccessFlow") + rows("V_L3AccessFlow"));
+        assertEquals("Acme(c1)", AccessFlow.findByPrimaryKey(c, "af1").getCustomer());
+        assertEquals("site1", L3AccessFlow.findByPrimaryKey(c, "af1").getSiteid());
+        assertEquals("af1", L3AccessFlow.findByServicename(c, "flow-af1")[0].getServiceid());
+        assertEquals("af1", L3AccessFlow.findBySiteid(c, "site1")[0].getServiceid());
+        assertEquals("af1", L3AccessFlow.findByIpnet(c, "10.0.0.0")[0].getServiceid());
+        assertEquals(1, L3AccessFlow.findAll(c).length);
+        assertTrue(L3AccessFlow.delete(c, "af1"));
+        assertEquals(0, rows("V_Service") + rows("V_AccessFlow") + rows("V_L3AccessFlow"));
+    }
+
+    @Test
+    public void flowPointsAreFoundThroughTheirVpnAndTheirAccessFlow() throws Exception {
+        l3vpn("v1").store(c);
+        l3flow("af1", "site1").store(c);
+        L3FlowPoint l3 = new L3FlowPoint();
+        l3.setTerminationpointid("fp1");
+        l3.setAttachmentid("af1");
+        l3.store(c);
+        L2FlowPoint l2 = new L2FlowPoint();
+        l2.setTerminationpointid("fp2");
+        l2.setAttachmentid("af9");
+        l2.store(c);
+        new VPNFPMembership("v1", "fp1").store(c);
+        new VPNFPMembership("v1", "fp2").store(c);
+        // each finder reads every member of the VPN, and leaves null where a member is of the other kind
+        assertEquals(Arrays.asList(null, "fp1"), ids(L3FlowPoint.findByVpnid(c, "v1")));
+        assertEquals(Arrays.asList(null, "fp2"), ids(L2FlowPoint.findByVpnid(c, "v1")));
+        assertEquals("fp2", L2FlowPoint.findByVpn(c, "v1")[0].getTerminationpointid());
+        assertEquals("fp1", L3FlowPoint.findBySiteid(c, "site1")[0].getTerminationpointid());
+        assertNull(L2FlowPoint.findBySiteid(c, "site1"));
+        assertEquals("vpn-v1(v1)", L3AccessFlow.findByPrimaryKey(c, "af1").getVpnname());
     }
 
     @Test

@@ -37,7 +37,7 @@ public class InventoryHost {
             System.err.println("usage: inventory <Bean> <store|update|delete|search|method> args...");
             System.exit(2);
         }
-        String url = System.getProperty("inventory.url", "jdbc:h2:file:./target/inventory;MODE=Oracle");
+        String url = System.getProperty("inventory.url", "jdbc:h2:file:./target/inventory;MODE=Oracle;NON_KEYWORDS=KEY,VALUE");
         try (Connection connection = DriverManager.getConnection(url)) {
             createSchema(connection);
             print(run(connection, args[0].contains(".") ? args[0] : PACKAGE + args[0], args[1],

@@ -10,7 +10,7 @@ public final class TestDb {
     private static int count;
 
     public static synchronized Connection open() throws Exception {
-        Connection connection = DriverManager.getConnection("jdbc:h2:mem:inventory" + (count++) + ";MODE=Oracle");
+        Connection connection = DriverManager.getConnection("jdbc:h2:mem:inventory" + (count++) + ";MODE=Oracle;NON_KEYWORDS=KEY,VALUE");
         InventoryHost.createSchema(connection);
         return connection;
     }

@@ -377,7 +377,7 @@ public class Bean implements Serializable {
         execute(connection, "insert into " + own.table + " (" + names + ") values (" + marks + ")", values);
     }
 
-    /** Updates the row of the named bean's own level: the values of its non-key columns, then the key last. */
+    /** Updates the row of the named bean's own level: the values of its non-key columns (a null leaves its column as it is), then the key last. */
     public static void update(Connection connection, String beanName, QueryData[] values, boolean b1, boolean b2,
                               ClassLoader loader) throws SQLException {
         Meta meta = meta(beanName, loader);
@@ -390,9 +390,15 @@ public class Bean implements Serializable {
         if (count > columns.size())
             throw new SQLException(meta.own().table + " has " + columns.size() + " columns to update, not " + count);
         StringBuilder set = new StringBuilder();
-        for (int i = 0; i < count; i++)
-            set.append(i == 0 ? "" : ", ").append(columns.get(i)).append(" = ?");
-        execute(connection, "update " + meta.own().table + " set " + set + keyWhere(keys), values);
+        List<QueryData> bound = new ArrayList<QueryData>();
+        for (int i = 0; i < values.length; i++)
+            if (i >= count)
+                bound.add(values[i]);
+            else if (values[i] != null) {
+                set.append(bound.isEmpty() ? "" : ", ").append(columns.get(i)).append(" = ?");
+                bound.add(values[i]);
+            }
+        execute(connection, "update " + meta.own().table + " set " + set + keyWhere(keys), bound.toArray(new QueryData[0]));
     }
 
     /** Deletes the row with that key from the named bean's own table, or its history table. */

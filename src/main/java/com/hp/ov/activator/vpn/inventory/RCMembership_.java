@@ -995,12 +995,11 @@ public static void updateIsParent(java.sql.Connection con, String primary_key,bo
 		     if(primary_key == null){
 		     	throw new RuntimeException("Error trying to update the parent column, the primary key is null");
 		     }
-		     // These values are passed in split order (RCName, VRFName, NE_ID) while store and
-		     // delete pass RCName, NE_ID, VRFName, so anyone reordering either list must keep in
-		     // mind that the two orders differ. Fewer than three parts throws
+		     // The key splits as RCName, VRFName, NE_ID; the values go in column order RCName,
+		     // NE_ID, VRFName, as store and delete pass them. Fewer than three parts throws
 		     // ArrayIndexOutOfBoundsException here, since this method has no catch for it.
 		     String[] primary_key_parts = primary_key.split("\\|\\|");
-		     	Bean.updateIsParent(con,"com.hp.ov.activator.vpn.inventory.RCMembership",isParent,new QueryData[]{new QDString(from_String2String(primary_key_parts[0])),new QDString(from_String2String(primary_key_parts[1])),new QDString(from_String2String(primary_key_parts[2]))}, class_loader);
+		     	Bean.updateIsParent(con,"com.hp.ov.activator.vpn.inventory.RCMembership",isParent,new QueryData[]{new QDString(from_String2String(primary_key_parts[0])),new QDString(from_String2String(primary_key_parts[2])),new QDString(from_String2String(primary_key_parts[1]))}, class_loader);
 }
 
 	protected void validate(java.sql.Connection con) throws RuntimeException{

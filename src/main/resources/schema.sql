@@ -181,6 +181,10 @@ CREATE TABLE V_QueueHist (Name VARCHAR(4000), Type VARCHAR(4000), State VARCHAR(
 CREATE TABLE V_RCMembership (RCName VARCHAR(4000), NE_ID VARCHAR(4000), VRFName VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (RCName, NE_ID, VRFName));
 CREATE TABLE V_RCMembershipHist (RCName VARCHAR(4000), NE_ID VARCHAR(4000), VRFName VARCHAR(4000), Isparent__ BOOLEAN);
 
+-- RateLimit
+CREATE TABLE V_RateLimit (RateLimitName VARCHAR(4000), Description VARCHAR(4000), BurstMaximum BIGINT, BurstNormal BIGINT, AverageBW BIGINT, Compliant VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (RateLimitName));
+CREATE TABLE V_RateLimitHist (RateLimitName VARCHAR(4000), Description VARCHAR(4000), BurstMaximum BIGINT, BurstNormal BIGINT, AverageBW BIGINT, Compliant VARCHAR(4000), Isparent__ BOOLEAN);
+
 -- RetrievalMethod
 CREATE TABLE V_retrievalmethod (RetrievalName VARCHAR(4000), Description VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (RetrievalName));
 CREATE TABLE V_retrievalmethodHist (RetrievalName VARCHAR(4000), Description VARCHAR(4000), Isparent__ BOOLEAN);
@@ -204,6 +208,11 @@ CREATE TABLE V_schedulingpolicyHist (SchedulingPolicyName VARCHAR(4000), Startin
 -- ServiceMapping
 CREATE TABLE V_Service_Mapping (actionName VARCHAR(4000), service_name VARCHAR(4000), workflow_name VARCHAR(4000), autoundo VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (actionName, service_name));
 CREATE TABLE V_Service_MappingHist (actionName VARCHAR(4000), service_name VARCHAR(4000), workflow_name VARCHAR(4000), autoundo VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- ServiceMultiplex
+CREATE TABLE V_SERVICEMULTIPLEX (ServiceMultiplexId VARCHAR(4000), Vendor VARCHAR(4000), CardType VARCHAR(4000), ExistingServiceType VARCHAR(4000), RequestedServiceType VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (ServiceMultiplexId));
+CREATE TABLE V_SERVICEMULTIPLEXHist (ServiceMultiplexId VARCHAR(4000), Vendor VARCHAR(4000), CardType VARCHAR(4000), ExistingServiceType VARCHAR(4000), RequestedServiceType VARCHAR(4000), Isparent__ BOOLEAN);
+CREATE SEQUENCE V_SERVICEMULTIPLEX_SEQ;
 
 -- SetupCE_Workorder
 CREATE TABLE V_SetupCE_Workorder (ServiceId VARCHAR(4000), WOName VARCHAR(4000), WO_Content CLOB, creationtime TIMESTAMP, Isparent__ BOOLEAN, PRIMARY KEY (ServiceId));
@@ -244,6 +253,15 @@ CREATE TABLE V_TClassifierHist (Name VARCHAR(4000), CustomerId VARCHAR(4000), La
 -- VPNFPMembership
 CREATE TABLE V_VPNFPMembership (VPNId VARCHAR(4000), FlowPointId VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (VPNId, FlowPointId));
 CREATE TABLE V_VPNFPMembershipHist (VPNId VARCHAR(4000), FlowPointId VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- VRF
+CREATE TABLE V_vrf (VRFName VARCHAR(4000), NE_ID VARCHAR(4000), RD VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (VRFName, NE_ID));
+CREATE TABLE V_vrfHist (VRFName VARCHAR(4000), NE_ID VARCHAR(4000), RD VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- VlanRange
+CREATE TABLE V_VlanRange (VlanRangeID VARCHAR(4000), Usage VARCHAR(4000), Allocation VARCHAR(4000), StartValue INT, EndValue INT, Description VARCHAR(4000), Region VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (VlanRangeID, Usage, Allocation, Region));
+CREATE TABLE V_VlanRangeHist (VlanRangeID VARCHAR(4000), Usage VARCHAR(4000), Allocation VARCHAR(4000), StartValue INT, EndValue INT, Description VARCHAR(4000), Region VARCHAR(4000), Isparent__ BOOLEAN);
+CREATE SEQUENCE V_VlanRange_SEQ;
 
 -- Wo_Dist
 CREATE TABLE V_Wo_Dist (Manual VARCHAR(4000), Email VARCHAR(4000), WebServer VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (Manual));

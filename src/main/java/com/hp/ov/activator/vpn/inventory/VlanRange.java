@@ -49,8 +49,8 @@ public class VlanRange extends VlanRange_ {
     	com.hp.ov.activator.vpn.inventory.Interface[] oInterfaces = null;
     	int istartvaluevlan=getStartvalue();
     	int iendvaluevlan=getEndvalue();
-    	// only a range whose start lies below its end is checked for use
-    	if(istartvaluevlan>=iendvaluevlan)
+    	// a range whose start lies above its end holds no VLAN, so it is not checked for use
+    	if(istartvaluevlan>iendvaluevlan)
     	{
     	boolean  bResult = super._delete(connection, local, listOfRelationships);
          return bResult;

@@ -78,6 +78,13 @@ public class ServiceFamilyTest {
         assertEquals("af1", L3AccessFlow.findBySiteid(c, "site1")[0].getServiceid());
         assertEquals("af1", L3AccessFlow.findByIpnet(c, "10.0.0.0")[0].getServiceid());
         assertEquals(1, L3AccessFlow.findAll(c).length);
+        L3AccessFlow flow = L3AccessFlow.findByPrimaryKey(c, "af1");
+        flow.setState("Ok");
+        flow.setVlanid("7");
+        flow.setNetmask("30");
+        flow.update(c);
+        flow = L3AccessFlow.findByPrimaryKey(c, "af1");
+        assertEquals(Arrays.asList("Ok", "7", "30", "site1"), Arrays.asList(flow.getState(), flow.getVlanid(), flow.getNetmask(), flow.getSiteid()));
         assertTrue(L3AccessFlow.delete(c, "af1"));
         assertEquals(0, rows("V_Service") + rows("V_AccessFlow") + rows("V_L3AccessFlow"));
     }
@@ -118,6 +125,12 @@ public class ServiceFamilyTest {
         assertEquals("v1", L3VPN.findByQosprofile_pe(c, "gold")[0].getServiceid());
         assertEquals("v1", L3VPN.findByParentid(c, "p1")[0].getServiceid());
         assertEquals(1, L3VPN.findAll(c).length);
+        found.setState("Failed");
+        found.setVpntopologytype("Hub");
+        found.setParentid("p2");
+        found.update(c);
+        found = L3VPN.findByPrimaryKey(c, "v1");
+        assertEquals(Arrays.asList("Failed", "Hub", "p2"), Arrays.asList(found.getState(), found.getVpntopologytype(), found.getParentid()));
         assertTrue(L3VPN.delete(c, "v1"));
         assertEquals(0, rows("V_Service") + rows("V_VPN") + rows("V_L3VPN"));
     }
@@ -143,7 +156,12 @@ public class ServiceFamilyTest {
         new Sh_L3AccessFlow("a1", "c1", "af1", null, null, null, null, null, null, null, "m", "u", "d", "s1", "10",
             null, null, null, "10.0.0.0", "30", null, null, null, null, false, "IPv4").store(c);
         assertEquals(3, rows("Sh_Service") + rows("Sh_AccessFlow") + rows("Sh_L3AccessFlow"));
-        assertEquals("10", Sh_L3AccessFlow.findByPrimaryKey(c, "a1").getVlanid());
+        Sh_L3AccessFlow shadow = Sh_L3AccessFlow.findByPrimaryKey(c, "a1");
+        assertEquals("10", shadow.getVlanid());
+        shadow.setVlanid("11");
+        shadow.setNetmask("29");
+        shadow.update(c);
+        assertEquals("11/29", Sh_L3AccessFlow.findByPrimaryKey(c, "a1").getVlanid() + "/" + Sh_L3AccessFlow.findByPrimaryKey(c, "a1").getNetmask());
         assertEquals("a1", Sh_L3AccessFlow.findByServicename(c, "af1")[0].getServiceid());
         assertEquals("a1", Sh_L3AccessFlow.findBySiteid(c, "s1")[0].getServiceid());
         Sh_L3AccessFlow.SearchBean sb = new Sh_L3AccessFlow().new SearchBean();

@@ -251,10 +251,6 @@ public class PERouter_
         return (String) field_label_column_equivalency.get(fieldLabel);
     }
 
-    protected Map getLabel_key_equivalency() {
-        return field_label_key_equivalency;
-    }
-
     public void setManaged(boolean a) {
         if (isReadOnly()) throw new RuntimeException("You cannot modify the object PERouter as it's read only");
         this.Managed = a;
@@ -374,10 +370,6 @@ public class PERouter_
         }
     }
 
-    public void store(Connection connection) throws SQLException {
-        store(connection, (Map) null);
-    }
-
     /**
      * Stores the NetworkElement row first, then this row: the key, the twelve PE columns in field
      * order, and the parent flag false.
@@ -433,23 +425,6 @@ public class PERouter_
         } catch (ParameterException pe) {
             throw new RuntimeException("Error updating: " + pe.getMessage());
         }
-    }
-
-    public void update(Connection connection) throws SQLException {
-        update(connection, (Map) null);
-    }
-
-    public boolean delete(Connection connection) throws SQLException {
-        return _delete(connection, false, null);
-    }
-
-    /**
-     * Loads the bean by key before deleting. An unknown key raises SQLException.
-     */
-    public static boolean delete(Connection connection, String primarykey) throws SQLException {
-        PERouter_ bean = findByPrimaryKey(connection, primarykey);
-        if (bean == null) throw new SQLException("Not found bean PERouter with primary key " + primarykey);
-        return bean._delete(connection, false, null);
     }
 
     /**

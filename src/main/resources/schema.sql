@@ -27,3 +27,15 @@ CREATE TABLE V_AccessLinkHist (LinkId VARCHAR(4000), AttachmentId VARCHAR(4000),
 -- L2VC (below CR_Link of the resource model)
 CREATE TABLE V_L2VC (LinkId VARCHAR(4000) PRIMARY KEY, L2VPN VARCHAR(4000), BPDUTunnel VARCHAR(4000), Isparent__ BOOLEAN, FOREIGN KEY (LinkId) REFERENCES CR_Link ON DELETE CASCADE);
 CREATE TABLE V_L2VCHist (LinkId VARCHAR(4000), L2VPN VARCHAR(4000), BPDUTunnel VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- CERouter (below CR_NetworkElement of the resource model)
+CREATE TABLE V_CERouter (NetworkElementId VARCHAR(4000) PRIMARY KEY, Managed VARCHAR(4000), CE_LoopbackPool VARCHAR(4000), Backup BOOLEAN, SchPolicyName VARCHAR(4000), isDynamic BOOLEAN, SkipActivation BOOLEAN, Isparent__ BOOLEAN, FOREIGN KEY (NetworkElementId) REFERENCES CR_NetworkElement ON DELETE CASCADE);
+CREATE TABLE V_CERouterHist (NetworkElementId VARCHAR(4000), Managed VARCHAR(4000), CE_LoopbackPool VARCHAR(4000), Backup BOOLEAN, SchPolicyName VARCHAR(4000), isDynamic BOOLEAN, SkipActivation BOOLEAN, Isparent__ BOOLEAN);
+
+-- PERouter (below CR_NetworkElement of the resource model)
+CREATE TABLE V_PERouter (NetworkElementId VARCHAR(4000) PRIMARY KEY, Managed BOOLEAN, DNSName VARCHAR(4000), Server_IO_Automatic BOOLEAN, SSHUserId VARCHAR(4000), SchPolicyName VARCHAR(4000), Supported_Encaps VARCHAR(4000), NextTier VARCHAR(4000), Tier VARCHAR(4000), LocationPE VARCHAR(4000), TargetedMgmt VARCHAR(4000), isRealMgr BOOLEAN, isVManMgr BOOLEAN, Isparent__ BOOLEAN, FOREIGN KEY (NetworkElementId) REFERENCES CR_NetworkElement ON DELETE CASCADE);
+CREATE TABLE V_PERouterHist (NetworkElementId VARCHAR(4000), Managed BOOLEAN, DNSName VARCHAR(4000), Server_IO_Automatic BOOLEAN, SSHUserId VARCHAR(4000), SchPolicyName VARCHAR(4000), Supported_Encaps VARCHAR(4000), NextTier VARCHAR(4000), Tier VARCHAR(4000), LocationPE VARCHAR(4000), TargetedMgmt VARCHAR(4000), isRealMgr BOOLEAN, isVManMgr BOOLEAN, Isparent__ BOOLEAN);
+
+-- Switch (below CR_NetworkElement of the resource model)
+CREATE TABLE V_Switch (NetworkElementId VARCHAR(4000) PRIMARY KEY, ReqReply BOOLEAN, CreateFromService VARCHAR(4000), VTMDeviceType VARCHAR(4000), VTMDeviceID VARCHAR(4000), VTMContext VARCHAR(4000), LocalScheduling VARCHAR(4000), Audit BOOLEAN, Notifications BOOLEAN, Isparent__ BOOLEAN, FOREIGN KEY (NetworkElementId) REFERENCES CR_NetworkElement ON DELETE CASCADE);
+CREATE TABLE V_SwitchHist (NetworkElementId VARCHAR(4000), ReqReply BOOLEAN, CreateFromService VARCHAR(4000), VTMDeviceType VARCHAR(4000), VTMDeviceID VARCHAR(4000), VTMContext VARCHAR(4000), LocalScheduling VARCHAR(4000), Audit BOOLEAN, Notifications BOOLEAN, Isparent__ BOOLEAN);

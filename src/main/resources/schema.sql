@@ -28,6 +28,245 @@ CREATE TABLE V_AccessLinkHist (LinkId VARCHAR(4000), AttachmentId VARCHAR(4000),
 CREATE TABLE V_L2VC (LinkId VARCHAR(4000) PRIMARY KEY, L2VPN VARCHAR(4000), BPDUTunnel VARCHAR(4000), Isparent__ BOOLEAN, FOREIGN KEY (LinkId) REFERENCES CR_Link ON DELETE CASCADE);
 CREATE TABLE V_L2VCHist (LinkId VARCHAR(4000), L2VPN VARCHAR(4000), BPDUTunnel VARCHAR(4000), Isparent__ BOOLEAN);
 
+-- Service
+CREATE TABLE V_Service (ServiceId VARCHAR(4000), CustomerId VARCHAR(4000), ContactPerson VARCHAR(4000), ServiceName VARCHAR(4000), InitiationDate VARCHAR(4000), ActivationDate VARCHAR(4000), ModificationDate VARCHAR(4000), State VARCHAR(4000), Type VARCHAR(4000), Comments VARCHAR(4000), count__ INT, Isparent__ BOOLEAN, PRIMARY KEY (ServiceId));
+CREATE TABLE V_ServiceHist (ServiceId VARCHAR(4000), CustomerId VARCHAR(4000), ContactPerson VARCHAR(4000), ServiceName VARCHAR(4000), InitiationDate VARCHAR(4000), ActivationDate VARCHAR(4000), ModificationDate VARCHAR(4000), State VARCHAR(4000), Type VARCHAR(4000), Comments VARCHAR(4000), count__ INT, Isparent__ BOOLEAN);
+-- AccessFlow
+CREATE TABLE V_AccessFlow (ServiceId VARCHAR(4000), SiteId VARCHAR(4000), VlanId VARCHAR(4000), PE_Status VARCHAR(4000), CE_Status VARCHAR(4000), AccessNW_Status VARCHAR(4000), ASBR_Status VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (ServiceId), FOREIGN KEY (ServiceId) REFERENCES V_Service ON DELETE CASCADE);
+CREATE TABLE V_AccessFlowHist (ServiceId VARCHAR(4000), SiteId VARCHAR(4000), VlanId VARCHAR(4000), PE_Status VARCHAR(4000), CE_Status VARCHAR(4000), AccessNW_Status VARCHAR(4000), ASBR_Status VARCHAR(4000), Isparent__ BOOLEAN);
+-- L2AccessFlow
+CREATE TABLE V_L2AccessFlow (ServiceId VARCHAR(4000), VLANMapping BOOLEAN, InterfaceType VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (ServiceId), FOREIGN KEY (ServiceId) REFERENCES V_AccessFlow ON DELETE CASCADE);
+CREATE TABLE V_L2AccessFlowHist (ServiceId VARCHAR(4000), VLANMapping BOOLEAN, InterfaceType VARCHAR(4000), Isparent__ BOOLEAN);
+-- L3AccessFlow
+CREATE TABLE V_L3AccessFlow (ServiceId VARCHAR(4000), IPNet VARCHAR(4000), Netmask VARCHAR(4000), SecondaryIPNet VARCHAR(4000), SecondaryNetmask VARCHAR(4000), Domain_id VARCHAR(4000), MDTData VARCHAR(4000), LoopAddr VARCHAR(4000), RP VARCHAR(4000), CE_based_QoS BOOLEAN, AddressFamily VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (ServiceId), FOREIGN KEY (ServiceId) REFERENCES V_AccessFlow ON DELETE CASCADE);
+CREATE TABLE V_L3AccessFlowHist (ServiceId VARCHAR(4000), IPNet VARCHAR(4000), Netmask VARCHAR(4000), SecondaryIPNet VARCHAR(4000), SecondaryNetmask VARCHAR(4000), Domain_id VARCHAR(4000), MDTData VARCHAR(4000), LoopAddr VARCHAR(4000), RP VARCHAR(4000), CE_based_QoS BOOLEAN, AddressFamily VARCHAR(4000), Isparent__ BOOLEAN);
+-- Site
+CREATE TABLE V_Site (ServiceId VARCHAR(4000), RemoteASN VARCHAR(4000), OSPF_Area VARCHAR(4000), SiteOfOrigin VARCHAR(4000), Managed BOOLEAN, Multicast VARCHAR(4000), Region VARCHAR(4000), PostalAddress VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (ServiceId), FOREIGN KEY (ServiceId) REFERENCES V_Service ON DELETE CASCADE);
+CREATE TABLE V_SiteHist (ServiceId VARCHAR(4000), RemoteASN VARCHAR(4000), OSPF_Area VARCHAR(4000), SiteOfOrigin VARCHAR(4000), Managed BOOLEAN, Multicast VARCHAR(4000), Region VARCHAR(4000), PostalAddress VARCHAR(4000), Isparent__ BOOLEAN);
+-- VPN
+CREATE TABLE V_VPN (ServiceId VARCHAR(4000), VPNTopologyType VARCHAR(4000), QoSProfile_PE VARCHAR(4000), QoSProfile_CE VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (ServiceId), FOREIGN KEY (ServiceId) REFERENCES V_Service ON DELETE CASCADE);
+CREATE TABLE V_VPNHist (ServiceId VARCHAR(4000), VPNTopologyType VARCHAR(4000), QoSProfile_PE VARCHAR(4000), QoSProfile_CE VARCHAR(4000), Isparent__ BOOLEAN);
+-- L2VPN
+CREATE TABLE V_L2VPN (ServiceId VARCHAR(4000), InterfaceType VARCHAR(4000), VlanId VARCHAR(4000), Fixed BOOLEAN, Isparent__ BOOLEAN, PRIMARY KEY (ServiceId), FOREIGN KEY (ServiceId) REFERENCES V_VPN ON DELETE CASCADE);
+CREATE TABLE V_L2VPNHist (ServiceId VARCHAR(4000), InterfaceType VARCHAR(4000), VlanId VARCHAR(4000), Fixed BOOLEAN, Isparent__ BOOLEAN);
+-- L3VPN
+CREATE TABLE V_L3VPN (ServiceId VARCHAR(4000), ParentId VARCHAR(4000), Multicast VARCHAR(4000), AddressFamily VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (ServiceId), FOREIGN KEY (ServiceId) REFERENCES V_VPN ON DELETE CASCADE);
+CREATE TABLE V_L3VPNHist (ServiceId VARCHAR(4000), ParentId VARCHAR(4000), Multicast VARCHAR(4000), AddressFamily VARCHAR(4000), Isparent__ BOOLEAN);
+-- ASBRAccessFlow
+CREATE TABLE V_ASBRAccessFlow (ASBRServiceId VARCHAR(4000), ConnectionID VARCHAR(4000), VPNId VARCHAR(4000), NetworkId1 VARCHAR(4000), Topology1 VARCHAR(4000), NetworkId2 VARCHAR(4000), Topology2 VARCHAR(4000), VlanId VARCHAR(4000), IPNet VARCHAR(4000), Netmask VARCHAR(4000), Status VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (ASBRServiceId));
+CREATE TABLE V_ASBRAccessFlowHist (ASBRServiceId VARCHAR(4000), ConnectionID VARCHAR(4000), VPNId VARCHAR(4000), NetworkId1 VARCHAR(4000), Topology1 VARCHAR(4000), NetworkId2 VARCHAR(4000), Topology2 VARCHAR(4000), VlanId VARCHAR(4000), IPNet VARCHAR(4000), Netmask VARCHAR(4000), Status VARCHAR(4000), Isparent__ BOOLEAN);
+-- FlowPoint
+CREATE TABLE V_FlowPoint (TerminationPointId VARCHAR(4000), AttachmentId VARCHAR(4000), QoSProfile_in VARCHAR(4000), QoSProfile_out VARCHAR(4000), RateLimit_in VARCHAR(4000), RateLimit_out VARCHAR(4000), UsageMode VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (TerminationPointId));
+CREATE TABLE V_FlowPointHist (TerminationPointId VARCHAR(4000), AttachmentId VARCHAR(4000), QoSProfile_in VARCHAR(4000), QoSProfile_out VARCHAR(4000), RateLimit_in VARCHAR(4000), RateLimit_out VARCHAR(4000), UsageMode VARCHAR(4000), Isparent__ BOOLEAN);
+-- L2FlowPoint
+CREATE TABLE V_L2FlowPoint (TerminationPointId VARCHAR(4000), ConnectionId VARCHAR(4000), Facing VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (TerminationPointId), FOREIGN KEY (TerminationPointId) REFERENCES V_FlowPoint ON DELETE CASCADE);
+CREATE TABLE V_L2FlowPointHist (TerminationPointId VARCHAR(4000), ConnectionId VARCHAR(4000), Facing VARCHAR(4000), Isparent__ BOOLEAN);
+-- L3FlowPoint
+CREATE TABLE V_L3FlowPoint (TerminationPointId VARCHAR(4000), Protocol VARCHAR(4000), Maximum_Prefix INT, StaticRoutes VARCHAR(4000), OSPF_id VARCHAR(4000), Rip_id VARCHAR(4000), VRFName VARCHAR(4000), PE_InterfaceIP VARCHAR(4000), PE_InterfaceSecondaryIP VARCHAR(4000), CE_InterfaceIP VARCHAR(4000), CE_InterfaceSecondaryIP VARCHAR(4000), mCAR VARCHAR(4000), mCoS VARCHAR(4000), LoopbackId VARCHAR(4000), SOO_Configured BOOLEAN, Master VARCHAR(4000), Priority INT, VRRP_Group_Id INT, Isparent__ BOOLEAN, PRIMARY KEY (TerminationPointId), FOREIGN KEY (TerminationPointId) REFERENCES V_FlowPoint ON DELETE CASCADE);
+CREATE TABLE V_L3FlowPointHist (TerminationPointId VARCHAR(4000), Protocol VARCHAR(4000), Maximum_Prefix INT, StaticRoutes VARCHAR(4000), OSPF_id VARCHAR(4000), Rip_id VARCHAR(4000), VRFName VARCHAR(4000), PE_InterfaceIP VARCHAR(4000), PE_InterfaceSecondaryIP VARCHAR(4000), CE_InterfaceIP VARCHAR(4000), CE_InterfaceSecondaryIP VARCHAR(4000), mCAR VARCHAR(4000), mCoS VARCHAR(4000), LoopbackId VARCHAR(4000), SOO_Configured BOOLEAN, Master VARCHAR(4000), Priority INT, VRRP_Group_Id INT, Isparent__ BOOLEAN);
+-- VPNMembership
+CREATE TABLE V_VPNMembership (VPNId VARCHAR(4000), SiteId VARCHAR(4000), SiteName VARCHAR(4000), VPNName VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (VPNId, SiteId));
+CREATE TABLE V_VPNMembershipHist (VPNId VARCHAR(4000), SiteId VARCHAR(4000), SiteName VARCHAR(4000), VPNName VARCHAR(4000), Isparent__ BOOLEAN);
+-- L3VPNMembership
+CREATE TABLE V_L3VPNMembership (VPNId VARCHAR(4000), SiteId VARCHAR(4000), CustomerName VARCHAR(4000), JoinDate VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (VPNId, SiteId), FOREIGN KEY (VPNId, SiteId) REFERENCES V_VPNMembership ON DELETE CASCADE);
+CREATE TABLE V_L3VPNMembershipHist (VPNId VARCHAR(4000), SiteId VARCHAR(4000), CustomerName VARCHAR(4000), JoinDate VARCHAR(4000), Isparent__ BOOLEAN);
+-- Sh_Service
+CREATE TABLE Sh_Service (ServiceId VARCHAR(4000), CustomerId VARCHAR(4000), ServiceName VARCHAR(4000), InitiationDate VARCHAR(4000), ActivationDate VARCHAR(4000), ModificationDate VARCHAR(4000), State VARCHAR(4000), Type VARCHAR(4000), ContactPerson VARCHAR(4000), Comments VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), count__ INT, Isparent__ BOOLEAN, PRIMARY KEY (ServiceId));
+CREATE TABLE Sh_ServiceHist (ServiceId VARCHAR(4000), CustomerId VARCHAR(4000), ServiceName VARCHAR(4000), InitiationDate VARCHAR(4000), ActivationDate VARCHAR(4000), ModificationDate VARCHAR(4000), State VARCHAR(4000), Type VARCHAR(4000), ContactPerson VARCHAR(4000), Comments VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), count__ INT, Isparent__ BOOLEAN);
+-- Sh_AccessFlow
+CREATE TABLE Sh_AccessFlow (ServiceId VARCHAR(4000), SiteId VARCHAR(4000), VlanId VARCHAR(4000), PE_Status VARCHAR(4000), CE_Status VARCHAR(4000), AccessNW_Status VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (ServiceId), FOREIGN KEY (ServiceId) REFERENCES Sh_Service ON DELETE CASCADE);
+CREATE TABLE Sh_AccessFlowHist (ServiceId VARCHAR(4000), SiteId VARCHAR(4000), VlanId VARCHAR(4000), PE_Status VARCHAR(4000), CE_Status VARCHAR(4000), AccessNW_Status VARCHAR(4000), Isparent__ BOOLEAN);
+-- Sh_L2AccessFlow
+CREATE TABLE Sh_L2AccessFlow (ServiceId VARCHAR(4000), VLANMapping BOOLEAN, InterfaceType VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (ServiceId), FOREIGN KEY (ServiceId) REFERENCES Sh_AccessFlow ON DELETE CASCADE);
+CREATE TABLE Sh_L2AccessFlowHist (ServiceId VARCHAR(4000), VLANMapping BOOLEAN, InterfaceType VARCHAR(4000), Isparent__ BOOLEAN);
+-- Sh_L3AccessFlow
+CREATE TABLE Sh_L3AccessFlow (ServiceId VARCHAR(4000), IPNet VARCHAR(4000), Netmask VARCHAR(4000), Domain_id VARCHAR(4000), MDTData VARCHAR(4000), LoopAddr VARCHAR(4000), RP VARCHAR(4000), CE_based_QoS BOOLEAN, AddressFamily VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (ServiceId), FOREIGN KEY (ServiceId) REFERENCES Sh_AccessFlow ON DELETE CASCADE);
+CREATE TABLE Sh_L3AccessFlowHist (ServiceId VARCHAR(4000), IPNet VARCHAR(4000), Netmask VARCHAR(4000), Domain_id VARCHAR(4000), MDTData VARCHAR(4000), LoopAddr VARCHAR(4000), RP VARCHAR(4000), CE_based_QoS BOOLEAN, AddressFamily VARCHAR(4000), Isparent__ BOOLEAN);
+-- Sh_Site
+CREATE TABLE Sh_Site (ServiceId VARCHAR(4000), RemoteASN VARCHAR(4000), OSPF_Area VARCHAR(4000), SiteOfOrigin VARCHAR(4000), Managed BOOLEAN, Multicast VARCHAR(4000), PostalAddress VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (ServiceId), FOREIGN KEY (ServiceId) REFERENCES Sh_Service ON DELETE CASCADE);
+CREATE TABLE Sh_SiteHist (ServiceId VARCHAR(4000), RemoteASN VARCHAR(4000), OSPF_Area VARCHAR(4000), SiteOfOrigin VARCHAR(4000), Managed BOOLEAN, Multicast VARCHAR(4000), PostalAddress VARCHAR(4000), Isparent__ BOOLEAN);
+-- Sh_VPN
+CREATE TABLE Sh_VPN (ServiceId VARCHAR(4000), VPNTopologyType VARCHAR(4000), QoSProfile_PE VARCHAR(4000), QoSProfile_CE VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (ServiceId), FOREIGN KEY (ServiceId) REFERENCES Sh_Service ON DELETE CASCADE);
+CREATE TABLE Sh_VPNHist (ServiceId VARCHAR(4000), VPNTopologyType VARCHAR(4000), QoSProfile_PE VARCHAR(4000), QoSProfile_CE VARCHAR(4000), Isparent__ BOOLEAN);
+-- Sh_L2VPN
+CREATE TABLE Sh_L2VPN (ServiceId VARCHAR(4000), InterfaceType VARCHAR(4000), VlanId VARCHAR(4000), Fixed BOOLEAN, Isparent__ BOOLEAN, PRIMARY KEY (ServiceId), FOREIGN KEY (ServiceId) REFERENCES Sh_VPN ON DELETE CASCADE);
+CREATE TABLE Sh_L2VPNHist (ServiceId VARCHAR(4000), InterfaceType VARCHAR(4000), VlanId VARCHAR(4000), Fixed BOOLEAN, Isparent__ BOOLEAN);
+-- Sh_L3VPN
+CREATE TABLE Sh_L3VPN (ServiceId VARCHAR(4000), ParentId VARCHAR(4000), Multicast VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (ServiceId), FOREIGN KEY (ServiceId) REFERENCES Sh_VPN ON DELETE CASCADE);
+CREATE TABLE Sh_L3VPNHist (ServiceId VARCHAR(4000), ParentId VARCHAR(4000), Multicast VARCHAR(4000), Isparent__ BOOLEAN);
+-- Sh_FlowPoint
+CREATE TABLE Sh_FlowPoint (TerminationPointID VARCHAR(4000), AttachmentId VARCHAR(4000), QoSProfile_in VARCHAR(4000), QoSProfile_out VARCHAR(4000), RateLimit_in VARCHAR(4000), RateLimit_out VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (TerminationPointID));
+CREATE TABLE Sh_FlowPointHist (TerminationPointID VARCHAR(4000), AttachmentId VARCHAR(4000), QoSProfile_in VARCHAR(4000), QoSProfile_out VARCHAR(4000), RateLimit_in VARCHAR(4000), RateLimit_out VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), Isparent__ BOOLEAN);
+-- Sh_L2FlowPoint
+CREATE TABLE Sh_L2FlowPoint (TerminationPointID VARCHAR(4000), VFIName VARCHAR(4000), ConnectionId VARCHAR(4000), ServiceType VARCHAR(4000), Facing VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (TerminationPointID), FOREIGN KEY (TerminationPointID) REFERENCES Sh_FlowPoint ON DELETE CASCADE);
+CREATE TABLE Sh_L2FlowPointHist (TerminationPointID VARCHAR(4000), VFIName VARCHAR(4000), ConnectionId VARCHAR(4000), ServiceType VARCHAR(4000), Facing VARCHAR(4000), Isparent__ BOOLEAN);
+-- Sh_CEFlowPoint
+CREATE TABLE Sh_CEFlowPoint (TerminationPointID VARCHAR(4000), NE_ID VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (TerminationPointID), FOREIGN KEY (TerminationPointID) REFERENCES Sh_FlowPoint ON DELETE CASCADE);
+CREATE TABLE Sh_CEFlowPointHist (TerminationPointID VARCHAR(4000), NE_ID VARCHAR(4000), Isparent__ BOOLEAN);
+-- Sh_L3FlowPoint
+CREATE TABLE Sh_L3FlowPoint (TerminationPointID VARCHAR(4000), Protocol VARCHAR(4000), Maximum_Prefix INT, StaticRoutes VARCHAR(4000), OSPF_id VARCHAR(4000), Rip_id VARCHAR(4000), VRFName VARCHAR(4000), PE_InterfaceIP VARCHAR(4000), CE_InterfaceIP VARCHAR(4000), mCAR VARCHAR(4000), mCoS VARCHAR(4000), LoopbackId VARCHAR(4000), SOO_Configured BOOLEAN, Isparent__ BOOLEAN, PRIMARY KEY (TerminationPointID), FOREIGN KEY (TerminationPointID) REFERENCES Sh_FlowPoint ON DELETE CASCADE);
+CREATE TABLE Sh_L3FlowPointHist (TerminationPointID VARCHAR(4000), Protocol VARCHAR(4000), Maximum_Prefix INT, StaticRoutes VARCHAR(4000), OSPF_id VARCHAR(4000), Rip_id VARCHAR(4000), VRFName VARCHAR(4000), PE_InterfaceIP VARCHAR(4000), CE_InterfaceIP VARCHAR(4000), mCAR VARCHAR(4000), mCoS VARCHAR(4000), LoopbackId VARCHAR(4000), SOO_Configured BOOLEAN, Isparent__ BOOLEAN);
+-- Sh_VPNMembership
+CREATE TABLE Sh_VPNMembership (VPNId VARCHAR(4000), SiteId VARCHAR(4000), SiteName VARCHAR(4000), VPNName VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (VPNId, SiteId));
+CREATE TABLE Sh_VPNMembershipHist (VPNId VARCHAR(4000), SiteId VARCHAR(4000), SiteName VARCHAR(4000), VPNName VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), Isparent__ BOOLEAN);
+-- Sh_L3VPNMembership
+CREATE TABLE Sh_L3VPNMembership (VPNId VARCHAR(4000), SiteId VARCHAR(4000), JoinDate VARCHAR(4000), CustomerName VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (VPNId, SiteId), FOREIGN KEY (VPNId, SiteId) REFERENCES Sh_VPNMembership ON DELETE CASCADE);
+CREATE TABLE Sh_L3VPNMembershipHist (VPNId VARCHAR(4000), SiteId VARCHAR(4000), JoinDate VARCHAR(4000), CustomerName VARCHAR(4000), Isparent__ BOOLEAN);
+-- Sh_TerminationPoint
+CREATE TABLE Sh_Terminationpoint (TerminationPointID VARCHAR(4000), Name VARCHAR(4000), NE_ID VARCHAR(4000), EC_ID VARCHAR(4000), State VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), count__ INT, Isparent__ BOOLEAN, PRIMARY KEY (TerminationPointID));
+CREATE TABLE Sh_TerminationpointHist (TerminationPointID VARCHAR(4000), Name VARCHAR(4000), NE_ID VARCHAR(4000), EC_ID VARCHAR(4000), State VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), count__ INT, Isparent__ BOOLEAN);
+-- Sh_Interface
+CREATE TABLE Sh_Interface (TerminationPointID VARCHAR(4000), Type VARCHAR(4000), ParentIf VARCHAR(4000), IPAddr VARCHAR(4000), SubType VARCHAR(4000), Encapsulation VARCHAR(4000), ifIndex VARCHAR(4000), ActiveState VARCHAR(4000), UsageState VARCHAR(4000), VlanId VARCHAR(4000), DLCI INT, Timeslots VARCHAR(4000), SlotsNumber INT, Bandwidth INT, LmiType VARCHAR(4000), IntfType VARCHAR(4000), BundleKey VARCHAR(4000), BundleId VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (TerminationPointID), FOREIGN KEY (TerminationPointID) REFERENCES Sh_Terminationpoint ON DELETE CASCADE);
+CREATE TABLE Sh_InterfaceHist (TerminationPointID VARCHAR(4000), Type VARCHAR(4000), ParentIf VARCHAR(4000), IPAddr VARCHAR(4000), SubType VARCHAR(4000), Encapsulation VARCHAR(4000), ifIndex VARCHAR(4000), ActiveState VARCHAR(4000), UsageState VARCHAR(4000), VlanId VARCHAR(4000), DLCI INT, Timeslots VARCHAR(4000), SlotsNumber INT, Bandwidth INT, LmiType VARCHAR(4000), IntfType VARCHAR(4000), BundleKey VARCHAR(4000), BundleId VARCHAR(4000), Isparent__ BOOLEAN);
+-- ActionTemplates
+CREATE TABLE V_ActionTemplates (ElementType VARCHAR(4000), OSversion VARCHAR(4000), Role VARCHAR(4000), ActivationName VARCHAR(4000), CLITemplate VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (ElementType, OSversion, Role, ActivationName));
+CREATE TABLE V_ActionTemplatesHist (ElementType VARCHAR(4000), OSversion VARCHAR(4000), Role VARCHAR(4000), ActivationName VARCHAR(4000), CLITemplate VARCHAR(4000), Isparent__ BOOLEAN);
+-- AdminVPN
+CREATE TABLE V_AdminVPN (VRFID VARCHAR(4000), AdminVRFName VARCHAR(4000), RD VARCHAR(4000), RTExport VARCHAR(4000), RTImport VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (VRFID));
+CREATE TABLE V_AdminVPNHist (VRFID VARCHAR(4000), AdminVRFName VARCHAR(4000), RD VARCHAR(4000), RTExport VARCHAR(4000), RTImport VARCHAR(4000), Isparent__ BOOLEAN);
+-- EXPMapping
+CREATE TABLE V_EXPMapping (Position VARCHAR(4000), ClassName VARCHAR(4000), ExpValue VARCHAR(4000), DSCPValue VARCHAR(4000), PLP VARCHAR(4000), QueueName VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (Position));
+CREATE TABLE V_EXPMappingHist (Position VARCHAR(4000), ClassName VARCHAR(4000), ExpValue VARCHAR(4000), DSCPValue VARCHAR(4000), PLP VARCHAR(4000), QueueName VARCHAR(4000), Isparent__ BOOLEAN);
+-- EquipmentConfiguration
+CREATE TABLE V_EquipmentConfiguration (EquipmentID VARCHAR(4000), TimeStamp VARCHAR(4000), Version VARCHAR(4000), Data CLOB, LastAccessTime VARCHAR(4000), MemoryType VARCHAR(4000), CreatedBy VARCHAR(4000), ModifiedBy VARCHAR(4000), DirtyFlag VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (EquipmentID, TimeStamp));
+CREATE TABLE V_EquipmentConfigurationHist (EquipmentID VARCHAR(4000), TimeStamp VARCHAR(4000), Version VARCHAR(4000), Data CLOB, LastAccessTime VARCHAR(4000), MemoryType VARCHAR(4000), CreatedBy VARCHAR(4000), ModifiedBy VARCHAR(4000), DirtyFlag VARCHAR(4000), Isparent__ BOOLEAN);
+-- MulticastProfile
+CREATE TABLE V_MulticastProfile (MCastProfileId VARCHAR(4000), VPNId VARCHAR(4000), MulticastSource VARCHAR(4000), MulticastGroup VARCHAR(4000), Bandwidth VARCHAR(4000), CoS VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (VPNId, MulticastSource, MulticastGroup));
+CREATE TABLE V_MulticastProfileHist (MCastProfileId VARCHAR(4000), VPNId VARCHAR(4000), MulticastSource VARCHAR(4000), MulticastGroup VARCHAR(4000), Bandwidth VARCHAR(4000), CoS VARCHAR(4000), Isparent__ BOOLEAN);
+-- PolicyMapping
+CREATE TABLE V_PolicyMapping (TClassName VARCHAR(4000), ProfileName VARCHAR(4000), Exp VARCHAR(4000), Dscp VARCHAR(4000), Percentage VARCHAR(4000), Position VARCHAR(4000), PLP VARCHAR(4000), queueName VARCHAR(4000), CoSName VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (TClassName, ProfileName));
+CREATE TABLE V_PolicyMappingHist (TClassName VARCHAR(4000), ProfileName VARCHAR(4000), Exp VARCHAR(4000), Dscp VARCHAR(4000), Percentage VARCHAR(4000), Position VARCHAR(4000), PLP VARCHAR(4000), queueName VARCHAR(4000), CoSName VARCHAR(4000), Isparent__ BOOLEAN);
+-- Queue_Message
+CREATE TABLE V_Queue_Message (MessageId VARCHAR(4000), QueueName VARCHAR(4000), MessageState VARCHAR(4000), Destination VARCHAR(4000), MessageName VARCHAR(4000), Message CLOB, Isparent__ BOOLEAN, PRIMARY KEY (MessageId));
+CREATE TABLE V_Queue_MessageHist (MessageId VARCHAR(4000), QueueName VARCHAR(4000), MessageState VARCHAR(4000), Destination VARCHAR(4000), MessageName VARCHAR(4000), Message CLOB, Isparent__ BOOLEAN);
+-- RC
+CREATE TABLE V_RC (RCName VARCHAR(4000), L3VPNId VARCHAR(4000), RTExport VARCHAR(4000), RTImport VARCHAR(4000), Type VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (RCName));
+CREATE TABLE V_RCHist (RCName VARCHAR(4000), L3VPNId VARCHAR(4000), RTExport VARCHAR(4000), RTImport VARCHAR(4000), Type VARCHAR(4000), Isparent__ BOOLEAN);
+-- Sh_Customer
+CREATE TABLE Sh_Customer (CustomerId VARCHAR(4000), CustomerName VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (CustomerId));
+CREATE TABLE Sh_CustomerHist (CustomerId VARCHAR(4000), CustomerName VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), Isparent__ BOOLEAN);
+-- Sh_IPNet
+CREATE TABLE Sh_IPNet (IPNetAddr VARCHAR(4000), PE1_IPAddr VARCHAR(4000), CE1_IPAddr VARCHAR(4000), PE2_IPAddr VARCHAR(4000), CE2_IPAddr VARCHAR(4000), Netmask VARCHAR(4000), Hostmask VARCHAR(4000), PoolName VARCHAR(4000), IPNetAddrStr VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), count__ INT, Isparent__ BOOLEAN, PRIMARY KEY (IPNetAddr));
+CREATE TABLE Sh_IPNetHist (IPNetAddr VARCHAR(4000), PE1_IPAddr VARCHAR(4000), CE1_IPAddr VARCHAR(4000), PE2_IPAddr VARCHAR(4000), CE2_IPAddr VARCHAR(4000), Netmask VARCHAR(4000), Hostmask VARCHAR(4000), PoolName VARCHAR(4000), IPNetAddrStr VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), count__ INT, Isparent__ BOOLEAN);
+-- Sh_LSP
+CREATE TABLE Sh_LSP (lspName VARCHAR(4000), headIP VARCHAR(4000), tailIP VARCHAR(4000), Bandwidth VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (lspName));
+CREATE TABLE Sh_LSPHist (lspName VARCHAR(4000), headIP VARCHAR(4000), tailIP VARCHAR(4000), Bandwidth VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), Isparent__ BOOLEAN);
+-- Sh_PolicyMapping
+CREATE TABLE Sh_PolicyMapping (TClassName VARCHAR(4000), ProfileName VARCHAR(4000), Exp VARCHAR(4000), Dscp VARCHAR(4000), Percentage VARCHAR(4000), Position VARCHAR(4000), PLP VARCHAR(4000), queueName VARCHAR(4000), CoSName VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (TClassName, ProfileName));
+CREATE TABLE Sh_PolicyMappingHist (TClassName VARCHAR(4000), ProfileName VARCHAR(4000), Exp VARCHAR(4000), Dscp VARCHAR(4000), Percentage VARCHAR(4000), Position VARCHAR(4000), PLP VARCHAR(4000), queueName VARCHAR(4000), CoSName VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), Isparent__ BOOLEAN);
+-- Sh_QoSProfile
+CREATE TABLE Sh_QoSProfile (QoSProfileName VARCHAR(4000), CustomerId VARCHAR(4000), Prefix VARCHAR(4000), Layer VARCHAR(4000), Description VARCHAR(4000), PEQoSProfileName VARCHAR(4000), Profilename_in VARCHAR(4000), Profilename_out VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), Marker VARCHAR(4000), Compliant VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (QoSProfileName));
+CREATE TABLE Sh_QoSProfileHist (QoSProfileName VARCHAR(4000), CustomerId VARCHAR(4000), Prefix VARCHAR(4000), Layer VARCHAR(4000), Description VARCHAR(4000), PEQoSProfileName VARCHAR(4000), Profilename_in VARCHAR(4000), Profilename_out VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), Marker VARCHAR(4000), Compliant VARCHAR(4000), Isparent__ BOOLEAN);
+-- Sh_RCMembership
+CREATE TABLE Sh_RCMembership (RCName VARCHAR(4000), NE_ID VARCHAR(4000), VRFName VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (RCName, NE_ID, VRFName));
+CREATE TABLE Sh_RCMembershipHist (RCName VARCHAR(4000), NE_ID VARCHAR(4000), VRFName VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), Isparent__ BOOLEAN);
+-- Sh_VPNFPMembership
+CREATE TABLE Sh_VPNFPMembership (VPNId VARCHAR(4000), FlowPointId VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (VPNId, FlowPointId));
+CREATE TABLE Sh_VPNFPMembershipHist (VPNId VARCHAR(4000), FlowPointId VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), Isparent__ BOOLEAN);
+-- Sh_VRF
+CREATE TABLE Sh_vrf (VRFName VARCHAR(4000), NE_ID VARCHAR(4000), RD VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (VRFName, NE_ID));
+CREATE TABLE Sh_vrfHist (VRFName VARCHAR(4000), NE_ID VARCHAR(4000), RD VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), Isparent__ BOOLEAN);
+-- WorkorderURL
+CREATE TABLE V_Workorder_URL (WODistributionID BIGINT, Webserver VARCHAR(4000), Email VARCHAR(4000), Location VARCHAR(4000), Region VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (WODistributionID));
+CREATE TABLE V_Workorder_URLHist (WODistributionID BIGINT, Webserver VARCHAR(4000), Email VARCHAR(4000), Location VARCHAR(4000), Region VARCHAR(4000), Isparent__ BOOLEAN);
+CREATE SEQUENCE V_MulticastProfile_SEQ;
+CREATE SEQUENCE V_Queue_Message_SEQ;
+CREATE SEQUENCE V_Workorder_URL_SEQ;
+
+-- Queue
+CREATE TABLE V_Queue (Name VARCHAR(4000), Type VARCHAR(4000), State VARCHAR(4000), EmailServer VARCHAR(4000), NB_Service VARCHAR(4000), SleepTime INT, Isparent__ BOOLEAN, PRIMARY KEY (Name));
+CREATE TABLE V_QueueHist (Name VARCHAR(4000), Type VARCHAR(4000), State VARCHAR(4000), EmailServer VARCHAR(4000), NB_Service VARCHAR(4000), SleepTime INT, Isparent__ BOOLEAN);
+
+-- RCMembership
+CREATE TABLE V_RCMembership (RCName VARCHAR(4000), NE_ID VARCHAR(4000), VRFName VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (RCName, NE_ID, VRFName));
+CREATE TABLE V_RCMembershipHist (RCName VARCHAR(4000), NE_ID VARCHAR(4000), VRFName VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- RateLimit
+CREATE TABLE V_RateLimit (RateLimitName VARCHAR(4000), Description VARCHAR(4000), BurstMaximum BIGINT, BurstNormal BIGINT, AverageBW BIGINT, Compliant VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (RateLimitName));
+CREATE TABLE V_RateLimitHist (RateLimitName VARCHAR(4000), Description VARCHAR(4000), BurstMaximum BIGINT, BurstNormal BIGINT, AverageBW BIGINT, Compliant VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- RetrievalMethod
+CREATE TABLE V_retrievalmethod (RetrievalName VARCHAR(4000), Description VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (RetrievalName));
+CREATE TABLE V_retrievalmethodHist (RetrievalName VARCHAR(4000), Description VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- RetrievalPolicy
+CREATE TABLE V_retrievalpolicy (RetrievalPolicyName VARCHAR(4000), FirstMethod VARCHAR(4000), SecondMethod VARCHAR(4000), ThirdMethod VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (RetrievalPolicyName));
+CREATE TABLE V_retrievalpolicyHist (RetrievalPolicyName VARCHAR(4000), FirstMethod VARCHAR(4000), SecondMethod VARCHAR(4000), ThirdMethod VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- SchJob
+CREATE TABLE V_del_job (RouterID VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (RouterID));
+CREATE TABLE V_del_jobHist (RouterID VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- SchSettings
+CREATE TABLE V_schsettings (key VARCHAR(4000), value VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (key));
+CREATE TABLE V_schsettingsHist (key VARCHAR(4000), value VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- SchedulingPolicy
+CREATE TABLE V_schedulingpolicy (SchedulingPolicyName VARCHAR(4000), StartingTime TIMESTAMP, Periodicity INT, RefreshInterval INT, BackupsNumber INT, Isparent__ BOOLEAN, PRIMARY KEY (SchedulingPolicyName));
+CREATE TABLE V_schedulingpolicyHist (SchedulingPolicyName VARCHAR(4000), StartingTime TIMESTAMP, Periodicity INT, RefreshInterval INT, BackupsNumber INT, Isparent__ BOOLEAN);
+
+-- ServiceMapping
+CREATE TABLE V_Service_Mapping (actionName VARCHAR(4000), service_name VARCHAR(4000), workflow_name VARCHAR(4000), autoundo VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (actionName, service_name));
+CREATE TABLE V_Service_MappingHist (actionName VARCHAR(4000), service_name VARCHAR(4000), workflow_name VARCHAR(4000), autoundo VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- ServiceMultiplex
+CREATE TABLE V_SERVICEMULTIPLEX (ServiceMultiplexId VARCHAR(4000), Vendor VARCHAR(4000), CardType VARCHAR(4000), ExistingServiceType VARCHAR(4000), RequestedServiceType VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (ServiceMultiplexId));
+CREATE TABLE V_SERVICEMULTIPLEXHist (ServiceMultiplexId VARCHAR(4000), Vendor VARCHAR(4000), CardType VARCHAR(4000), ExistingServiceType VARCHAR(4000), RequestedServiceType VARCHAR(4000), Isparent__ BOOLEAN);
+CREATE SEQUENCE V_SERVICEMULTIPLEX_SEQ;
+
+-- SetupCE_Workorder
+CREATE TABLE V_SetupCE_Workorder (ServiceId VARCHAR(4000), WOName VARCHAR(4000), WO_Content CLOB, creationtime TIMESTAMP, Isparent__ BOOLEAN, PRIMARY KEY (ServiceId));
+CREATE TABLE V_SetupCE_WorkorderHist (ServiceId VARCHAR(4000), WOName VARCHAR(4000), WO_Content CLOB, creationtime TIMESTAMP, Isparent__ BOOLEAN);
+
+-- Sh_CustomerMapping
+CREATE TABLE Sh_CustomerMapping (Sh_CustomerId VARCHAR(4000), CustomerId VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (Sh_CustomerId));
+CREATE TABLE Sh_CustomerMappingHist (Sh_CustomerId VARCHAR(4000), CustomerId VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- Sh_Identifiers
+CREATE TABLE Sh_Identifiers (Max_ServiceId VARCHAR(4000), Max_CustomerId VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (Max_ServiceId));
+CREATE TABLE Sh_IdentifiersHist (Max_ServiceId VARCHAR(4000), Max_CustomerId VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- Sh_NetworkElement
+CREATE TABLE Sh_Networkelement (NetworkElementID VARCHAR(4000), NetworkID VARCHAR(4000), Name VARCHAR(4000), Description VARCHAR(4000), Location VARCHAR(4000), IP VARCHAR(4000), management_IP VARCHAR(4000), ManagementInterface VARCHAR(4000), UsernameEnabled BOOLEAN, Username VARCHAR(4000), Password VARCHAR(4000), EnablePassword VARCHAR(4000), Vendor VARCHAR(4000), OSversion VARCHAR(4000), ElementType VARCHAR(4000), SerialNumber VARCHAR(4000), Role VARCHAR(4000), State VARCHAR(4000), LifeCycleState VARCHAR(4000), Backup BOOLEAN, SchPolicyName VARCHAR(4000), ROCommunity VARCHAR(4000), RWCommunity VARCHAR(4000), Managed VARCHAR(4000), Present VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), count__ INT, Isparent__ BOOLEAN, PRIMARY KEY (NetworkElementID));
+CREATE TABLE Sh_NetworkelementHist (NetworkElementID VARCHAR(4000), NetworkID VARCHAR(4000), Name VARCHAR(4000), Description VARCHAR(4000), Location VARCHAR(4000), IP VARCHAR(4000), management_IP VARCHAR(4000), ManagementInterface VARCHAR(4000), UsernameEnabled BOOLEAN, Username VARCHAR(4000), Password VARCHAR(4000), EnablePassword VARCHAR(4000), Vendor VARCHAR(4000), OSversion VARCHAR(4000), ElementType VARCHAR(4000), SerialNumber VARCHAR(4000), Role VARCHAR(4000), State VARCHAR(4000), LifeCycleState VARCHAR(4000), Backup BOOLEAN, SchPolicyName VARCHAR(4000), ROCommunity VARCHAR(4000), RWCommunity VARCHAR(4000), Managed VARCHAR(4000), Present VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), count__ INT, Isparent__ BOOLEAN);
+
+-- Sh_CERouter
+CREATE TABLE Sh_CERouter (NetworkElementID VARCHAR(4000), CE_LoopbackPool VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (NetworkElementID), FOREIGN KEY (NetworkElementID) REFERENCES Sh_Networkelement ON DELETE CASCADE);
+CREATE TABLE Sh_CERouterHist (NetworkElementID VARCHAR(4000), CE_LoopbackPool VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- Sh_RC
+CREATE TABLE Sh_RC (RCName VARCHAR(4000), L3VPNId VARCHAR(4000), RTExport VARCHAR(4000), RTImport VARCHAR(4000), Type VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (RCName));
+CREATE TABLE Sh_RCHist (RCName VARCHAR(4000), L3VPNId VARCHAR(4000), RTExport VARCHAR(4000), RTImport VARCHAR(4000), Type VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- Sh_TMNConnection
+CREATE TABLE Sh_TMNConnection (ConnectionID VARCHAR(4000), NetworkID1 VARCHAR(4000), NetworkID2 VARCHAR(4000), NE1 VARCHAR(4000), TP1 VARCHAR(4000), NE2 VARCHAR(4000), TP2 VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (ConnectionID));
+CREATE TABLE Sh_TMNConnectionHist (ConnectionID VARCHAR(4000), NetworkID1 VARCHAR(4000), NetworkID2 VARCHAR(4000), NE1 VARCHAR(4000), TP1 VARCHAR(4000), NE2 VARCHAR(4000), TP2 VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- Sh_TrafficClassifier
+CREATE TABLE Sh_TClassifier (Name VARCHAR(4000), CustomerId VARCHAR(4000), DSCPs VARCHAR(4000), Filter VARCHAR(4000), CoSs VARCHAR(4000), Layer VARCHAR(4000), Compliant VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (Name));
+CREATE TABLE Sh_TClassifierHist (Name VARCHAR(4000), CustomerId VARCHAR(4000), DSCPs VARCHAR(4000), Filter VARCHAR(4000), CoSs VARCHAR(4000), Layer VARCHAR(4000), Compliant VARCHAR(4000), Marker VARCHAR(4000), UploadStatus VARCHAR(4000), DBPrimaryKey VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- TrafficClassifier
+CREATE TABLE V_TClassifier (Name VARCHAR(4000), CustomerId VARCHAR(4000), Layer VARCHAR(4000), DSCPs VARCHAR(4000), Filter VARCHAR(4000), CoSs VARCHAR(4000), Compliant VARCHAR(4000), AddressFamily VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (Name));
+CREATE TABLE V_TClassifierHist (Name VARCHAR(4000), CustomerId VARCHAR(4000), Layer VARCHAR(4000), DSCPs VARCHAR(4000), Filter VARCHAR(4000), CoSs VARCHAR(4000), Compliant VARCHAR(4000), AddressFamily VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- VPNFPMembership
+CREATE TABLE V_VPNFPMembership (VPNId VARCHAR(4000), FlowPointId VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (VPNId, FlowPointId));
+CREATE TABLE V_VPNFPMembershipHist (VPNId VARCHAR(4000), FlowPointId VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- VRF
+CREATE TABLE V_vrf (VRFName VARCHAR(4000), NE_ID VARCHAR(4000), RD VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (VRFName, NE_ID));
+CREATE TABLE V_vrfHist (VRFName VARCHAR(4000), NE_ID VARCHAR(4000), RD VARCHAR(4000), Isparent__ BOOLEAN);
+
+-- VlanRange
+CREATE TABLE V_VlanRange (VlanRangeID VARCHAR(4000), Usage VARCHAR(4000), Allocation VARCHAR(4000), StartValue INT, EndValue INT, Description VARCHAR(4000), Region VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (VlanRangeID, Usage, Allocation, Region));
+CREATE TABLE V_VlanRangeHist (VlanRangeID VARCHAR(4000), Usage VARCHAR(4000), Allocation VARCHAR(4000), StartValue INT, EndValue INT, Description VARCHAR(4000), Region VARCHAR(4000), Isparent__ BOOLEAN);
+CREATE SEQUENCE V_VlanRange_SEQ;
+
+-- Wo_Dist
+CREATE TABLE V_Wo_Dist (Manual VARCHAR(4000), Email VARCHAR(4000), WebServer VARCHAR(4000), Isparent__ BOOLEAN, PRIMARY KEY (Manual));
+CREATE TABLE V_Wo_DistHist (Manual VARCHAR(4000), Email VARCHAR(4000), WebServer VARCHAR(4000), Isparent__ BOOLEAN);
+
 -- CERouter (below CR_NetworkElement of the resource model)
 CREATE TABLE V_CERouter (NetworkElementId VARCHAR(4000) PRIMARY KEY, Managed VARCHAR(4000), CE_LoopbackPool VARCHAR(4000), Backup BOOLEAN, SchPolicyName VARCHAR(4000), isDynamic BOOLEAN, SkipActivation BOOLEAN, Isparent__ BOOLEAN, FOREIGN KEY (NetworkElementId) REFERENCES CR_NetworkElement ON DELETE CASCADE);
 CREATE TABLE V_CERouterHist (NetworkElementId VARCHAR(4000), Managed VARCHAR(4000), CE_LoopbackPool VARCHAR(4000), Backup BOOLEAN, SchPolicyName VARCHAR(4000), isDynamic BOOLEAN, SkipActivation BOOLEAN, Isparent__ BOOLEAN);

@@ -9,8 +9,4 @@ public class ExceededNumberOfRowsException extends Exception {
     public ExceededNumberOfRowsException() {
         super("More rows match than the caller allows.");
     }
-
-    public ExceededNumberOfRowsException(String message) {
-        super(message);
-    }
 }

@@ -9,8 +9,4 @@ public class InventoryException extends Exception {
     public InventoryException() {
         super("An inventory rule refuses the operation.");
     }
-
-    public InventoryException(String message) {
-        super(message);
-    }
 }

@@ -38,7 +38,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
-import java.util.Vector;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -95,10 +94,6 @@ public class Bean implements Serializable {
     /** The values of the bean under their result keys; each bean level adds its own. */
     public HashMap regenerateData() {
         return new HashMap();
-    }
-
-    public Vector getPrimaryKeyFieldsNames() {
-        return new Vector();
     }
 
     protected void dbInitCustomCode(Connection connection) throws SQLException {

@@ -36,10 +36,6 @@ public class Field implements Serializable {
         return type;
     }
 
-    public boolean isPersisted() {
-        return flags[1];
-    }
-
     public void setValue(String value) {
         this.value = value;
     }

@@ -113,7 +113,7 @@ public class BackupRef_ extends CommonBean implements Serializable{
      */
     public BackupRef_ (){
         // initDefault sets nothing for this bean. Its only effect is through initMandatory, which
-        // stamps both dates with the current time.
+        // stamps creationtime with the current day and configtime with the current time.
         initDefault ();
 
     initMandatory ();
@@ -151,7 +151,7 @@ public class BackupRef_ extends CommonBean implements Serializable{
         this.setComments (aComments);
 
         // initMandatory runs after the setters. Passing null for either date gives the current
-        // time instead of a null date. Passing null for eqid or createdby keeps them null until
+        // day or time instead of a null date. Passing null for eqid or createdby keeps them null until
         // validate rejects them.
         initMandatory ();
 
@@ -1642,11 +1642,12 @@ new QDString (from_String2String (part [0])),
                  * Adjusts to the DDL constraints: Not Null fields are assigned values.
                  */
                 protected void initMandatory (){
-                    // A null date is replaced with the current time, so both date columns are
-                    // never null once this runs. Because of this, the null checks for creationtime
-                    // and configtime in validate normally do not trigger.
+                    // A null creationtime is replaced with the current day (the precision of its
+                    // dd-MM-yyyy key text), a null configtime with the current time, so both date
+                    // columns are never null once this runs. Because of this, the null checks for
+                    // creationtime and configtime in validate normally do not trigger.
                     if (this.getCreationtime () == null)
-                     this.setCreationtime (new java.util.Date ());
+                     this.setCreationtime (from_String2Date (get_sdfcreationtime ().format (new java.util.Date ()), get_sdfcreationtime ()));
                     if (this.getConfigtime () == null)
                      this.setConfigtime (new java.util.Date ());
                 }

@@ -85,7 +85,7 @@ class 	DLCIRange
 	private boolean _delete_( Connection con, boolean isSubPart, Map params ) throws SQLException
 	{
 		if ( 
-			( getStartvalue() < getEndvalue() )	&&
+			( getStartvalue() <= getEndvalue() )	&&
 			( ( com.hp.ov.activator.cr.inventory.Interface[] )com.hp.ov.activator.cr.inventory.Interface.findAll( con, "dlci in (" + 
 				"select dlci from CR_Interface where dlci>=" + getStartvalue() +
 				" and dlci<=" + getEndvalue() +  " ) " ) ) != null )

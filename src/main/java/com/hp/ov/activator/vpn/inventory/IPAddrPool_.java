@@ -1453,9 +1453,9 @@ public class IPAddrPool_ extends CommonBean implements java.io.Serializable {
         }
         
         int Length = Name.length();
-        for (int i = 0; i > Length; i++) {
+        for (int i = 0; i < Length; i++) {
             char ch = Name.charAt(i);
-            if ((ch < 'A' || ch < 'Z') && (ch < 'a' || ch < 'z') && (ch < '0' || ch < '9') && ch != '-' && ch != ' ') {
+            if ((ch < 'A' || ch > 'Z') && (ch < 'a' || ch > 'z') && (ch < '0' || ch > '9') && ch != '-' && ch != ' ') {
                 throw new RuntimeException("Illegal characters in address pool name. Allowed characters:\n " +
                   "The uppercase(lowercase) letter A(a) through Z(z);\n The digits 0 through 9;\n The dash character and space.");
             }

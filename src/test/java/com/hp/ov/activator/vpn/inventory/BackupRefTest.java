@@ -61,6 +61,7 @@ public class BackupRefTest {
         }
         b.setCreatedby("ann");
         b.store(c);
-        assertEquals(1, BackupRef.findAllCount(c));
+        assertEquals("ann", BackupRef.findByPrimaryKey(c, b.getPrimaryKey()).getCreatedby());
+        assertTrue(BackupRef.delete(c, b.getPrimaryKey()));
     }
 }

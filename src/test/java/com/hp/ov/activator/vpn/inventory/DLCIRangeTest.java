@@ -75,4 +75,24 @@ public class DLCIRangeTest {
         assertTrue(DLCIRange.delete(c, free));
         assertEquals(1, DLCIRange.findAllCount(c));
     }
+
+    @Test
+    public void oneDlciRangeDeleteRefusedWhileInUse() throws Exception {
+        String one = range(150, 150, "north").getDlcirangeid() + "||Direct||internal||north";
+        com.hp.ov.activator.cr.inventory.Interface port = new com.hp.ov.activator.cr.inventory.Interface();
+        port.setName("s0/0.150");
+        port.setNe_id("ne1");
+        port.setType("Serial");
+        port.setDlci("150");
+        port.store(c);
+        try {
+            DLCIRange.delete(c, one);
+            fail();
+        } catch (RuntimeException e) {
+            assertEquals("DLCIRange is used by services, it can not be deleted ", e.getMessage());
+        }
+        port.setDlci("151");
+        port.update(c);
+        assertTrue(DLCIRange.delete(c, one));
+    }
 }

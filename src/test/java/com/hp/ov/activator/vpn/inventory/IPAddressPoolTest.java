@@ -149,6 +149,18 @@ public class IPAddressPoolTest {
     }
 
     @Test
+    public void poolNameWithIllegalCharactersIsRefused() throws Exception {
+        try {
+            pool("core/links!", "10.31.0.0", "24", "IPNet", "IPv4");
+            fail();
+        } catch (RuntimeException e) {
+            assertTrue(e.getMessage().startsWith("Illegal characters in address pool name."));
+        }
+        pool("Core links-2", "10.31.0.0", "24", "IPNet", "IPv4");
+        assertNotNull(IPAddrPool.findByPrimaryKey(c, "Core links-2"));
+    }
+
+    @Test
     public void condensedIP() {
         assertEquals("172.17.0.8", IPAddrPool.getCondensedIP("172.17.0.8", "IPv4"));
         assertEquals("2001:db8:3c4d:15:0:0:abcd:0", IPAddrPool.getCondensedIP("2001:0db8:3c4d:0015::abcd:0000", "IPv6"));

@@ -67,8 +67,9 @@ public class InventoryHost {
         Class<?> type = Class.forName(beanName);
         List<String> fields = new ArrayList<String>();
         List<String> rest = new ArrayList<String>();
+        boolean statics = !operation.matches("store|update|search") && hasStatic(type, operation, args.size());
         for (String arg : args)
-            (arg.matches("\\w+=.*") ? fields : rest).add(arg);
+            (arg.matches("\\w+=.*") && !statics ? fields : rest).add(arg);
         if (operation.equals("search")) {
             Class<?> searchType = Class.forName(beanName + "$SearchBean");
             Object searchBean = searchType.getConstructor(type).newInstance(type.getConstructor().newInstance());
@@ -157,6 +158,12 @@ public class InventoryHost {
         if (!(arg instanceof String) || "null".equals(arg))
             return "null".equals(arg) ? null : arg;
         String text = (String) arg;
+        if (Map.class.isAssignableFrom(type) && text.equals("{}"))
+            return new HashMap();
+        if (List.class.isAssignableFrom(type) && text.equals("[]"))
+            return new ArrayList();
+        if (text.equals("{}") || text.equals("[]"))
+            throw new IllegalArgumentException("cannot make a " + type.getSimpleName() + " of " + text);
         if (type == String.class)
             return text;
         if (type == int.class || type == Integer.class)
@@ -173,10 +180,6 @@ public class InventoryHost {
             }
         if (type == String[].class)
             return text.split(",");
-        if (Map.class.isAssignableFrom(type) && text.equals("{}"))
-            return new HashMap();
-        if (List.class.isAssignableFrom(type) && text.equals("[]"))
-            return new ArrayList();
         try {
             return type.getConstructor(String.class).newInstance(text);
         } catch (NoSuchMethodException e) {

@@ -1,6 +1,7 @@
 package com.hp.ov.activator.vpn.inventory;
 
 import com.hp.ov.activator.inventorybuilder.ExceededNumberOfRowsException;
+import com.hp.ov.activator.inventorybuilder.InventoryException;
 import com.hp.ov.activator.inventorybuilder.LobUsedForSearchException;
 import com.hp.ov.activator.inventorybuilder.data.Bean;
 import com.hp.ov.activator.inventorybuilder.data.Field;
@@ -393,6 +394,36 @@ public class Switch_
         } catch (ParameterException pe) {
             throw new RuntimeException("Error deleting: " + pe.getMessage());
         }
+    }
+
+    /**
+     * Asks the query layer whether this element's Switch row, by NetworkElementId, is a parent.
+     */
+    private boolean findIsParent(Connection con) throws SQLException {
+        HashMap key = new HashMap(2);
+        key.put("Switch.NetworkElementId", new QDString(getNetworkelementid()));
+        Map options = new HashMap();
+        options.put("jsql.class.loader", class_loader);
+        return findIsParent(con, "com.hp.ov.activator.vpn.inventory.Switch", "NetworkElementId", key, options);
+    }
+
+    /**
+     * Only an element whose own row is not a parent of another bean can be partially extended.
+     */
+    @Override
+    public boolean canBePartiallyExtended(Connection connection) throws InventoryException, SQLException {
+        super.canBePartiallyExtended(connection);
+        return !findIsParent(connection);
+    }
+
+    /**
+     * Sets the parent flag of the Switch row; only the first part of a "||" key is used.
+     */
+    public static void updateIsParent(Connection connection, String k, boolean value) throws SQLException {
+        if (k == null) throw new RuntimeException("Error trying to update the parent column, the primary key is null");
+        String[] fields = k.split("\\|\\|");
+        Bean.updateIsParent(connection, "com.hp.ov.activator.vpn.inventory.Switch", value, new QueryData[] {
+            new QDString(from_String2String(fields[0]))}, class_loader);
     }
 
     public String toString() {

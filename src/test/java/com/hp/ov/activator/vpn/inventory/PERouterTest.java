@@ -43,6 +43,22 @@ public class PERouterTest {
     }
 
     @Test
+    public void peAndSwitchAnswerTheParentFlagOfTheirOwnRow() throws Exception {
+        String pe = pe("pe1", "Madrid", null).getNetworkelementid();
+        Switch sw = new Switch();
+        sw.setName("sw1");
+        sw.setLocation("Madrid");
+        sw.setNetworkid(network);
+        sw.store(c);
+        assertTrue(PERouter.findByPrimaryKey(c, pe).canBePartiallyExtended(c));
+        assertTrue(Switch.findByPrimaryKey(c, sw.getNetworkelementid()).canBePartiallyExtended(c));
+        PERouter.updateIsParent(c, pe, true);
+        Switch.updateIsParent(c, sw.getNetworkelementid(), true);
+        assertFalse(PERouter.findByPrimaryKey(c, pe).canBePartiallyExtended(c));
+        assertFalse(Switch.findByPrimaryKey(c, sw.getNetworkelementid()).canBePartiallyExtended(c));
+    }
+
+    @Test
     public void storeFindSearchUpdateDeleteAndTheDuplicateRule() throws Exception {
         PERouter pe = new PERouter();
         pe.setName("pe1");

@@ -301,7 +301,7 @@ public class Interface extends TerminationPoint implements Serializable {
         setNnmi_uuid(b.get_String("CRModel#Interface.NNMi_UUId"));
         setNnmi_id(b.get_String("CRModel#Interface.NNMi_Id"));
         setNnmi_lastupdate(b.get_Date("CRModel#Interface.NNMi_LastUpdate"));
-        setStates("");
+        setStates(getActivationstate() + " + " + getUsagestate());
         setInternalMapData(b.getInternalMapData());
     }
 

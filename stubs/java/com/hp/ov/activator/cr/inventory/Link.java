@@ -98,8 +98,10 @@ public class Link extends Bean implements Serializable {
         initMandatory();
     }
 
+    /** Roles is derived here: the Role of the element at each end, as "PE-CE". */
     protected void castBeanOperations(Connection connection, Bean bean, boolean history) throws SQLException {
         fillLocalFields(bean);
+        setRoles(role(connection, getNe1()) + "-" + role(connection, getNe2()));
         setFetchedFromDB(bean.isFetchedFromDB());
         initMandatory();
         dbInitCustomCode(connection);
@@ -126,6 +128,11 @@ public class Link extends Bean implements Serializable {
             if (NE == null || NE.equals(all[i].getNe1()) || NE.equals(all[i].getNe2()))
                 found.add(all[i]);
         return found.isEmpty() ? null : (Link[]) found.toArray(new Link[found.size()]);
+    }
+
+    private static String role(Connection connection, String ne) throws SQLException {
+        NetworkElement element = NetworkElement.findByPrimaryKey(connection, ne);
+        return element == null ? "" : element.getRole();
     }
 
     private static Link[] find(Connection connection, Map fields) throws SQLException {

@@ -65,7 +65,7 @@ CREATE TABLE CR_ElementComponent (ElementComponentId VARCHAR(4000) PRIMARY KEY, 
 CREATE TABLE CR_ElementComponentHist (ElementComponentId VARCHAR(4000), Name VARCHAR(4000), NE_Id VARCHAR(4000));
 
 -- ElementCompType
-CREATE TABLE CR_ElementCompType (Type VARCHAR(4000) PRIMARY KEY, Vendor VARCHAR(4000));
+CREATE TABLE CR_ElementCompType (Type VARCHAR(4000), Vendor VARCHAR(4000), PRIMARY KEY (Type, Vendor));
 CREATE TABLE CR_ElementCompTypeHist (Type VARCHAR(4000), Vendor VARCHAR(4000));
 
 -- LinkType

@@ -29,7 +29,7 @@ public class ElementCompType extends Bean implements Serializable {
     static {
         Bean.setIsOracle(true);
         fields[0] = new Field("Type", "String", null, "Primary key\n", true, true, false, true, false, false, false);
-        fields[1] = new Field("Vendor", "String", null, null, true, true, false, false, true, false, false);
+        fields[1] = new Field("Vendor", "String", null, "Primary key\n", true, true, false, true, false, false, false);
         for (int i = 0; i < fields.length; i++)
             field_label_key_equivalency.put(fields[i].getName(), TABLE_ALIAS + "." + fields[i].getName());
     }
@@ -37,8 +37,13 @@ public class ElementCompType extends Bean implements Serializable {
     protected String Type;
     protected String Vendor;
 
+    /** The key is "Type||Vendor"; a key without the vendor matches nothing. */
     public static ElementCompType findByPrimaryKey(Connection connection, String key) throws SQLException {
-        ElementCompType[] found = find(connection, "Type", key);
+        String[] keys = key.split("\\|\\|");
+        Map fields = new HashMap(2);
+        fields.put("ElementCompType.Type", new QDString(keys[0]));
+        fields.put("ElementCompType.Vendor", new QDString(keys.length > 1 ? keys[1] : null));
+        ElementCompType[] found = find(connection, fields);
         return found == null ? null : found[0];
     }
 
@@ -55,9 +60,13 @@ public class ElementCompType extends Bean implements Serializable {
         Map fields = new HashMap(2);
         if (field != null)
             fields.put("ElementCompType." + field, new QDString(value));
+        return find(connection, fields);
+    }
+
+    private static ElementCompType[] find(Connection connection, Map fields) throws SQLException {
         Map options = new HashMap();
         options.put("jsql.class.loader", class_loader);
-        Bean[] b = findBy(connection, "com.hp.ov.activator.cr.inventory.ElementCompType", field, fields, options);
+        Bean[] b = findBy(connection, "com.hp.ov.activator.cr.inventory.ElementCompType", null, fields, options);
         if (b.length == 0)
             return null;
         ElementCompType[] list = new ElementCompType[b.length];
@@ -81,6 +90,7 @@ public class ElementCompType extends Bean implements Serializable {
     public static Vector getPrimaryKeyFieldsNamesStatic() {
         Vector keyNames = new Vector();
         keyNames.add("Type");
+        keyNames.add("Vendor");
         return keyNames;
     }
 
@@ -89,7 +99,7 @@ public class ElementCompType extends Bean implements Serializable {
     }
 
     public String getPrimaryKey() {
-        return "" + Type;
+        return Type + "||" + Vendor;
     }
 
     public String getType() {

@@ -19,9 +19,9 @@ public class ServiceMultiplexTest {
     public void open() throws Exception {
         c = TestDb.open();
         try (Statement st = c.createStatement()) {
-            st.execute("insert into CR_ElementCompType values ('GE-2||rev2', 'Cisco')");
+            st.execute("insert into CR_ElementCompType values ('GigE', 'Cisco')");
             st.execute("insert into CR_ElementCompType values ('FE-8', 'Cisco')");
-            st.execute("insert into CR_ElementCompType values ('XE-1||a||b', 'Juniper')");
+            st.execute("insert into CR_ElementCompType values ('GigE', 'Juniper')");
         }
     }
 
@@ -38,14 +38,13 @@ public class ServiceMultiplexTest {
     }
 
     @Test
-    public void cardTypeValuesAreCutAtTheFirstSeparator() throws Exception {
-        HashMap cisco = ServiceMultiplex.cardtypeListOfValues(c, "GE-2", "Cisco");
-        assertEquals("FE-8=FE-8 GE-2||rev2=GE-2", values(cisco));
-        assertEquals("GE-2", cisco.get("value"));
-        assertEquals("GE-2", cisco.get("label"));
-        HashMap all = ServiceMultiplex.cardtypeListOfValues(c, "XE-1");
-        assertEquals("FE-8=FE-8 GE-2||rev2=GE-2 XE-1||a||b=XE-1", values(all));
-        assertEquals("XE-1", all.get("label"));
+    public void cardTypesAreKeyedByTypeAndVendorAndTheirValuesCutToTheType() throws Exception {
+        HashMap cisco = ServiceMultiplex.cardtypeListOfValues(c, "GigE", "Cisco");
+        assertEquals("FE-8||Cisco=FE-8 GigE||Cisco=GigE", values(cisco));
+        assertEquals("GigE", cisco.get("value"));
+        assertEquals("GigE", cisco.get("label"));
+        HashMap all = ServiceMultiplex.cardtypeListOfValues(c, "GigE");
+        assertEquals("FE-8||Cisco=FE-8 GigE||Cisco=GigE GigE||Juniper=GigE", values(all));
     }
 
     @Test

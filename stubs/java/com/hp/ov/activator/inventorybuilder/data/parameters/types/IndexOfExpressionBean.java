@@ -4,7 +4,10 @@
  */
 package com.hp.ov.activator.inventorybuilder.data.parameters.types;
 
-/** Names the row whose position findIndex reports, by its primary key ("a||b"); null means the first row. */
+/**
+ * Names the field by which findIndex orders the rows before it counts a row's position (the key breaks ties);
+ * null orders them by the key alone.
+ */
 public class IndexOfExpressionBean {
     private final String primaryKey;
 

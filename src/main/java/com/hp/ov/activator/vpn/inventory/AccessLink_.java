@@ -3995,11 +3995,11 @@ public class AccessLink_ extends Link implements Serializable {
 
     protected static String _composeFromClause() {
 
-        // The FROM clause is followed by ", V_AccessLink", so the text starts "From , V_AccessLink
+        // The FROM clause is followed by "V_AccessLink", so the text is "From V_AccessLink
         // ".
         StringBuffer toReturn = new StringBuffer("From ");
         //from tables
-        toReturn.append(", " + ORIGINAL_TABLE);
+        toReturn.append(ORIGINAL_TABLE);
 
         return toReturn.toString() + " ";
     }

@@ -1711,16 +1711,29 @@ public void store(Connection cx, java.util.Map operation_parameters) throws SQLE
     try {
     	new OperationsParameters(operation_parameters);
 
-	    storeWithoutCommitLastChild(cx);
-
 		// Commits only when the connection is in auto-commit mode. Auto-commit is switched off
-		// just to issue the commit and is then turned back on. When the caller runs its own
-		// transaction, nothing is committed here.
-		if (cx.getAutoCommit()) {
-	    	cx.setAutoCommit(false);
-			cx.commit();
-			cx.setAutoCommit(true);
-	    } 
+		// before the writes so they are committed or rolled back together, and is then turned
+		// back on. When the caller runs its own transaction, nothing is committed here.
+		boolean autoCommit = cx.getAutoCommit();
+		if (autoCommit)
+			cx.setAutoCommit(false);
+		boolean done = false;
+		try {
+		    storeWithoutCommitLastChild(cx);
+			if (autoCommit)
+				cx.commit();
+			done = true;
+		} finally {
+			if (autoCommit) {
+				if (!done) {
+					try {
+						cx.rollback();
+					} catch (SQLException ignored) {
+					}
+				}
+				cx.setAutoCommit(true);
+			}
+		}
     } catch (ParameterException e) {
     	throw new RuntimeException("Error storing: "+e.getMessage());
     }

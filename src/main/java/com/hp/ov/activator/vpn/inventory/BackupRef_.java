@@ -488,7 +488,7 @@ public class BackupRef_ extends CommonBean implements Serializable{
                                 // A key without "||" leaves part[1] missing. That raises
                                 // ArrayIndexOutOfBoundsException, which is rethrown below as an
                                 // unchecked RuntimeException.
-                                return findByEqidcreationtimeCount(connection , from_String2String (part [0]),  from_String2Date (part [1], sdfcreationtime), null, null, history);
+                                return findByEqidcreationtimeCount(connection , from_String2String (part [0]),  from_String2Date (part [1], new SimpleDateFormat (sdfcreationtime.toPattern ())), null, null, history);
             } catch (ArrayIndexOutOfBoundsException e) {
                 throw new RuntimeException ("Wrong primary key, it expects 2 values separated by ||");
             }
@@ -506,7 +506,7 @@ public class BackupRef_ extends CommonBean implements Serializable{
             String[] part = primaryKey.split("\\|\\|");
             BackupRef ao = null;
             try {
-                                ao = findByEqidcreationtime (connection, from_String2String (part [0]), from_String2Date (part [1], sdfcreationtime), null, null, history);
+                                ao = findByEqidcreationtime (connection, from_String2String (part [0]), from_String2Date (part [1], new SimpleDateFormat (sdfcreationtime.toPattern ())), null, null, history);
             } catch (ArrayIndexOutOfBoundsException e) {
                 throw new RuntimeException ("Wrong primary key, it expects 2 values separated by ||");
             }
@@ -1432,7 +1432,7 @@ new QDString (this.getEqid()),
         Bean.updateIsParent (connection, "com.hp.ov.activator.vpn.inventory.BackupRef" , isParent,
                                            new QueryData [] {
 new QDString (from_String2String (part [0])),
- new QDDate (from_String2Date (part [1], sdfcreationtime))}, class_loader);
+ new QDDate (from_String2Date (part [1], new SimpleDateFormat (sdfcreationtime.toPattern ())))}, class_loader);
     }
 
 

@@ -1422,12 +1422,12 @@ public class IPAddrPool_ extends CommonBean implements java.io.Serializable {
     }
     
     protected void validate(Connection connection) throws RuntimeException {
-        validate(connection, true);
+        validate(connection, false);
     }
     
     /**
-     * new_bean is accepted but does not change the checks below. An update goes through the same
-     * rules as a store, including the IPHost uniqueness check.
+     * When new_bean is false, the pool's own row is left out of the IPHost uniqueness check;
+     * otherwise an update goes through the same rules as a store.
      */
     protected void validate(Connection connection, boolean new_bean) throws RuntimeException {
         Vector<String> nullmandatoryfields = new Vector();
@@ -1511,11 +1511,20 @@ public class IPAddrPool_ extends CommonBean implements java.io.Serializable {
         }
         
         try {
-            // At most one IPHost pool per address family is allowed. The existing IPHost rows are
-            // counted without regard to which pool is being validated.
+            // At most one IPHost pool per address family is allowed. For an existing pool, its own
+            // row is not counted.
             if ("IPHost".equals(Type)) {
                 boolean ipv4Configured = false, ipv6Configured = false;
                 IPAddrPool[] iPAddrPools = findAll(connection, "type = 'IPHost'");
+                if (!new_bean && iPAddrPools != null) {
+                    List<IPAddrPool> others = new ArrayList();
+                    for (IPAddrPool pool : iPAddrPools) {
+                        if (!Name.equals(pool.getName())) {
+                            others.add(pool);
+                        }
+                    }
+                    iPAddrPools = others.isEmpty() ? null : others.toArray(new IPAddrPool[others.size()]);
+                }
                 
                 // With exactly one existing IPHost pool, its family counts as taken; any family
                 // text other than IPv4 counts as IPv6. With two or more, both families count as

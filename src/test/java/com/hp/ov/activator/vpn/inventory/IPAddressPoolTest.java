@@ -161,6 +161,20 @@ public class IPAddressPoolTest {
     }
 
     @Test
+    public void anIPHostPoolIsUpdatedButASecondOfItsFamilyIsRefused() throws Exception {
+        IPAddrPool p = IPAddrPool.findByPrimaryKey(c, "hosts4");
+        p.setMask("20");
+        p.update(c);
+        assertEquals("20", IPAddrPool.findByPrimaryKey(c, "hosts4").getMask());
+        try {
+            pool("hosts4b", "10.2.0.0", "16", "IPHost", "IPv4");
+            fail();
+        } catch (RuntimeException e) {
+            assertEquals("IPv4 IPHost pool is already configured", e.getMessage());
+        }
+    }
+
+    @Test
     public void condensedIP() {
         assertEquals("172.17.0.8", IPAddrPool.getCondensedIP("172.17.0.8", "IPv4"));
         assertEquals("2001:db8:3c4d:15:0:0:abcd:0", IPAddrPool.getCondensedIP("2001:0db8:3c4d:0015::abcd:0000", "IPv6"));

@@ -124,6 +124,7 @@ public class IPHost_ extends CommonBean implements Reservable, Serializable {
     }
 
     public IPHost_() {
+        maxCount = getDefaultMaxCount();
         initDefault();
 
         //I initialize some fields

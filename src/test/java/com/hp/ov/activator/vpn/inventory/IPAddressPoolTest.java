@@ -175,6 +175,18 @@ public class IPAddressPoolTest {
     }
 
     @Test
+    public void aStoredHostIsPickedAndReleased() throws Exception {
+        IPHost host = new IPHost();
+        host.setIp("10.1.0.1");
+        host.setPoolname("hosts4");
+        host.setIpstr("010.001.000.001");
+        host.store(c);
+        host.pickResource(c);
+        assertTrue(host.releaseResource(c));
+        assertEquals(0, host.getCurrentOccupation());
+    }
+
+    @Test
     public void condensedIP() {
         assertEquals("172.17.0.8", IPAddrPool.getCondensedIP("172.17.0.8", "IPv4"));
         assertEquals("2001:db8:3c4d:15:0:0:abcd:0", IPAddrPool.getCondensedIP("2001:0db8:3c4d:0015::abcd:0000", "IPv6"));

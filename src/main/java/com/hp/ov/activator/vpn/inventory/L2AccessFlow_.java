@@ -2317,13 +2317,26 @@ public class L2AccessFlow_ extends AccessFlow implements Serializable {
         	// Building OperationsParameters only checks the map. A bad map ends as a
         	// RuntimeException before anything is stored.
         	OperationsParameters op= new OperationsParameters(optional_parameters);
-    		storeWithoutCommitLastChild(c);
-			// With auto-commit on, the connection is switched off just long enough to commit, then
-			// switched back on. With auto-commit off, committing is left to the caller.
-			if (c.getAutoCommit()){
+			// With auto-commit on, the connection is switched off for the whole store, committed or
+			// rolled back, then switched back on. With auto-commit off, committing is left to the caller.
+			boolean autoCommit = c.getAutoCommit();
+			if (autoCommit){
 				c.setAutoCommit(false);
-				c.commit();
-				c.setAutoCommit(true);
+			}
+			try {
+				storeWithoutCommitLastChild(c);
+				if (autoCommit){
+					c.commit();
+				}
+			} catch (SQLException | RuntimeException e) {
+				if (autoCommit){
+					c.rollback();
+				}
+				throw e;
+			} finally {
+				if (autoCommit){
+					c.setAutoCommit(true);
+				}
 			}
         }
         catch (ParameterException pe) {

@@ -2474,15 +2474,27 @@ public class L3AccessFlow_ extends AccessFlow implements Serializable
 		try{
 			// only checks that the parameters are valid
 			new OperationsParameters(operation_parameters);
-			// Stores the parent rows and then this row, without committing.
-			storeWithoutCommitLastChild(conn);
-			// When auto-commit is on, it is switched off, the work is committed, and auto-commit
-			// is switched back on. When auto-commit is off, nothing is committed here and the
-			// caller owns the transaction.
-			if(conn.getAutoCommit()){
-				conn.setAutoCommit(false);
-				conn.commit();
-				conn.setAutoCommit(true);
+			// When auto-commit is on, it is switched off before any write, the work is committed
+			// (or rolled back on failure), and auto-commit is switched back on. When auto-commit
+			// is off, nothing is committed here and the caller owns the transaction.
+			boolean autoCommit = conn.getAutoCommit();
+			if(autoCommit) conn.setAutoCommit(false);
+			boolean done = false;
+			try{
+				// Stores the parent rows and then this row, without committing.
+				storeWithoutCommitLastChild(conn);
+				if(autoCommit) conn.commit();
+				done = true;
+			}
+			finally{
+				if(autoCommit){
+					try{
+						if(!done) conn.rollback();
+					}
+					finally{
+						conn.setAutoCommit(true);
+					}
+				}
 			}
 		}
 		catch(ParameterException pe){

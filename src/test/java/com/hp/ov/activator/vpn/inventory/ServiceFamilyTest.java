@@ -69,6 +69,21 @@ public class ServiceFamilyTest {
     }
 
     @Test
+    public void failedStoreInAutoCommitModeLeavesNoParentRows() throws Exception {
+        L3AccessFlow flow = l3flow("af1", "site1");
+        flow.setRp(String.join("", Collections.nCopies(4001, "r")));
+        try {
+            flow.store(c);
+            fail("stored a value longer than the column");
+        } catch (java.sql.SQLException expected) {
+        }
+        assertEquals(0, rows("V_Service") + rows("V_AccessFlow"));
+        assertTrue(c.getAutoCommit());
+        l3flow("af1", "site1").store(c);
+        assertEquals(3, rows("V_Service") + rows("V_AccessFlow") + rows("V_L3AccessFlow"));
+    }
+
+    @Test
     public void l3AccessFlowIsStoredFoundAndDeletedOverEveryLevel() throws Exception {
         l3flow("af1", "site1").store(c);
         assertEquals(3, rows("V_Service") + rows("V_AccessFlow") + rows("V_L3AccessFlow"));

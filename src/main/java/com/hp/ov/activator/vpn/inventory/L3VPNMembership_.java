@@ -2139,15 +2139,28 @@ public class L3VPNMembership_ extends VPNMembership implements Serializable {
 
 		  // Only the last-child variant is stored here. It is the one that passes false in the
 		  // final QueryData, whereas storeWithoutCommit passes true.
-		  storeWithoutCommitLastChild(conn);
-
-		  // The commit is made only when the connection was in auto-commit mode, and auto-commit
-		  // is turned back on afterwards. With a caller-managed transaction, nothing is committed
-		  // here and the caller must commit.
-		  if (conn.getAutoCommit()) {
+		  boolean autoCommit = conn.getAutoCommit();
+		  if (autoCommit) {
             conn.setAutoCommit(false);
-            conn.commit();
-			conn.setAutoCommit(true);
+		  }
+		  boolean committed = false;
+		  try {
+		    storeWithoutCommitLastChild(conn);
+
+		    // The commit is made only when the connection was in auto-commit mode, and auto-commit
+		    // is turned back on afterwards. With a caller-managed transaction, nothing is committed
+		    // here and the caller must commit.
+		    if (autoCommit) {
+              conn.commit();
+              committed = true;
+		    }
+		  } finally {
+		    if (autoCommit) {
+		      if (!committed) {
+		        conn.rollback();
+		      }
+			  conn.setAutoCommit(true);
+		    }
 		  }
        }catch (ParameterException e){
           throw new RuntimeException("Error storing: " + e.getMessage());

@@ -126,9 +126,9 @@ public class NetworkElement_ extends com.hp.ov.activator.cr.inventory.NetworkEle
         fields[26] = new Field( "RWCommunity", "String", null, "SNMP read-write community String\n", true, true, false, false, true, false, false );
         fields[27] = new Field( "NNMi_UUId", "String", null, "Universal identifier of corresponding NNM object\n", true, true, false, false, false, false, false );
         fields[28] = new Field( "NNMi_Id", "String", null, "Identifier of corresponding NNM object\n", true, true, false, false, false, false, false );
-        // Values are parsed and printed with the pattern dd-MM-yyyy hh:mm:ss, for example
-        // 05-03-2010 02:15:00.
-        fields[29] = new Field( "NNMi_LastUpdate", "Date", "dd-MM-yyyy hh:mm:ss", "Time the object was last updated/refreshed from NNMi.\n", true, true, false, false, false, false, false );
+        // Values are parsed and printed with the pattern dd-MM-yyyy HH:mm:ss, for example
+        // 05-03-2010 14:15:00.
+        fields[29] = new Field( "NNMi_LastUpdate", "Date", "dd-MM-yyyy HH:mm:ss", "Time the object was last updated/refreshed from NNMi.\n", true, true, false, false, false, false, false );
         fields[30] = new Field( "Region", "String", null, "Fake region. Allows location filtering by region within the tree\n", true, false, true, false, true, false, false );
         fields[31] = new Field( "RegionNE", "String", null, "The region the NE belongs to\n", false, false, false, false, true, false, false );
         fields[32] = new Field( "PWPolicyEnabledC", "String", null, "True if this NE use a password policy to authenticate\n", false, false, false, false, true, false, false );

@@ -11,10 +11,11 @@ import java.sql.SQLException;
 public class QueryCount
 {
 	/**
-	 * Loaded once from the first file requested. Later calls naming a different file still read
-	 * from this cache, and unsynchronized first calls may load it twice.
+	 * Holds the properties of the most recently loaded file, named by propertiesFile. A call naming
+	 * another file, or made after this is set to null, loads again; unsynchronized calls may load twice.
 	 */
 	public static java.util.Properties properties = null;
+	private static String propertiesFile = null;
 	public static String findByCount(java.sql.Connection connection, String dbName, String vpnid,String queryFileName)
 	throws SQLException
 	{
@@ -303,7 +304,7 @@ public class QueryCount
 	    return ret;
     }
 
-	/** This method looks up a query by key in the given .properties file; the file is loaded once and cached
+	/** This method looks up a query by key in the given .properties file; the last file loaded is cached
 
 	@param query_key 	key of the query
 	@param query_file 	properties file name
@@ -314,7 +315,7 @@ public class QueryCount
 		String st=null;
 		try 
 		{ 
-			 if(properties==null){
+			 if(properties==null || !java.util.Objects.equals(propertiesFile,query_file)){
 					properties=new java.util.Properties(); 
 					// MWFM_BIN must be set and contain a "/"; otherwise substring throws an
 					// unchecked exception that the IOException catch does not handle. Example:
@@ -326,6 +327,7 @@ public class QueryCount
 					// The stream is never closed after loading.
 					java.io.FileInputStream ins=new java.io.FileInputStream(binDir+query_file);
 		    		properties.load(ins); 
+		    		propertiesFile=query_file;
 				 }
 				st=properties.getProperty(query_key);
 		}

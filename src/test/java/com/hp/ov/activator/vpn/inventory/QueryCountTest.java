@@ -63,4 +63,12 @@ public class QueryCountTest {
         } catch (SQLException expected) {
         }
     }
+
+    @Test
+    public void aCallNamingAnotherFileReadsThatFile() throws Exception {
+        File count = new File(home.getRoot(), "solutions/SAVPN/3rd-party/inventory/classes/jsql/count");
+        Files.write(new File(count, "other.properties").toPath(), "byVpn=select count(*) from V_VPNFPMembership where VPNId = ? and FlowPointId = 'fp1'".getBytes());
+        assertEquals("2", QueryCount.findByCount(c, "byVpn", "v1", "counts.properties"));
+        assertEquals("1", QueryCount.findByCount(c, "byVpn", "v1", "other.properties"));
+    }
 }

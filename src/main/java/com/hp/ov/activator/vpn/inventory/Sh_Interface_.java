@@ -2642,14 +2642,27 @@ public class Sh_Interface_ extends Sh_TerminationPoint  implements Serializable 
 		try {
 			// Parsing the parameters rejects invalid operation parameters
 			new OperationsParameters(parameters);
-			storeWithoutCommitLastChild(con);
-			if (con.getAutoCommit()) 
+			boolean auto_commit = con.getAutoCommit();
+			if (auto_commit) 
 			{
-				// Auto-commit is switched off just long enough to call commit and then switched
-				// back on.
+				// Auto-commit is switched off for the whole store, so the parent and child rows
+				// are committed or rolled back together, and then switched back on.
 				con.setAutoCommit(false);
-				con.commit();
-				con.setAutoCommit(true);
+			}
+			boolean committed = false;
+			try {
+				storeWithoutCommitLastChild(con);
+				if (auto_commit) {
+					con.commit();
+					committed = true;
+				}
+			} finally {
+				if (auto_commit) {
+					if (!committed) {
+						con.rollback();
+					}
+					con.setAutoCommit(true);
+				}
 			}
 		} catch (ParameterException e) {
 			throw new RuntimeException("Error storing: " + e.getMessage());

@@ -1753,14 +1753,27 @@ public class Sh_L2AccessFlow_ extends Sh_AccessFlow
 	public void store( Connection connection, Map map ) throws SQLException {
 		try {
 			new OperationsParameters( map );
-			storeWithoutCommitLastChild( connection );
 
 			// In auto-commit mode the parent and child inserts are committed in one step, and
 			// auto-commit is switched back on afterwards. Otherwise the caller owns the commit.
-			if( connection.getAutoCommit() ) {
+			boolean autoCommit = connection.getAutoCommit();
+			if( autoCommit ) {
 				connection.setAutoCommit(false);
-				connection.commit();
-				connection.setAutoCommit(true);
+			}
+			boolean done = false;
+			try {
+				storeWithoutCommitLastChild( connection );
+				if( autoCommit ) {
+					connection.commit();
+				}
+				done = true;
+			} finally {
+				if( autoCommit ) {
+					if( !done ) {
+						connection.rollback();
+					}
+					connection.setAutoCommit(true);
+				}
 			}
 		} catch (ParameterException e) {
 			throw new RuntimeException( "Error storing: " + e.getMessage() );

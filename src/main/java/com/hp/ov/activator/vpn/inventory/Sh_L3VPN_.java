@@ -2139,18 +2139,29 @@ public static LinkedSearchParameterWrapper linkedSearchParameterWrapperServiceid
    * through storeWithoutCommitLastChild.
    */
   public void store(Connection _conn, java.util.Map map)  throws java.sql.SQLException {
+        boolean autoCommit = _conn.getAutoCommit();
+        boolean committed = false;
+        if (autoCommit) _conn.setAutoCommit(false);
         try {
             OperationsParameters operation_parameters = new OperationsParameters(map);
             storeWithoutCommitLastChild(_conn);
-    	// When auto-commit is on, it is switched off, the work is committed, and it is switched
-    	// back on. When auto-commit is already off, the commit is left to the caller.
-    	if (_conn.getAutoCommit() ) {
-    	    _conn.setAutoCommit(false);
+    	// When auto-commit is on, it is switched off before storing, the work is committed as one
+    	// unit (or rolled back on failure), and it is switched back on. When auto-commit is
+    	// already off, the commit is left to the caller.
+    	if (autoCommit) {
     	    _conn.commit();
-    	    _conn.setAutoCommit(true);
+    	    committed = true;
     	}
         } catch(ParameterException err) {
             throw new RuntimeException("Error storing: " + err.getMessage());
+        } finally {
+            if (autoCommit) {
+                try {
+                    if (!committed) _conn.rollback();
+                } finally {
+                    _conn.setAutoCommit(true);
+                }
+            }
         }
     }
 

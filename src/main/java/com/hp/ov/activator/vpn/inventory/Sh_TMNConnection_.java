@@ -2082,9 +2082,8 @@ OperationsParameters operation_parameters = new OperationsParameters(pars);
     if (!problems.isEmpty()){
       throw new RuntimeException ("Parameters "+problems+" are mandatory");
     }
-    // Rejects two cases: both termination points being the same reference, which includes both
-    // null, and a non-empty TP1 equal to TP2. One null with one set is accepted.
-    if (TP1==TP2 || (TP1 != null && !TP1.isEmpty() && TP1.equals(TP2)))throw new RuntimeException("Termination Points cannot be the same");
+    // Rejects a non-empty TP1 equal to TP2. Both null, or one null with one set, is accepted.
+    if (TP1 != null && !TP1.isEmpty() && TP1.equals(TP2))throw new RuntimeException("Termination Points cannot be the same");
   }
 
 

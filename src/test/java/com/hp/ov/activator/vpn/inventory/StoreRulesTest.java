@@ -63,6 +63,18 @@ public class StoreRulesTest {
     }
 
     @Test
+    public void aTMNConnectionWithoutTerminationPointsIsStoredButNotOneWithEqualOnes() throws Exception {
+        Sh_TMNConnection connection = new Sh_TMNConnection();
+        connection.setConnectionid("c1");
+        connection.setNe1("pe1");
+        assertNull(refusal(() -> connection.store(c)));
+        connection.setConnectionid("c2");
+        connection.setTp1("if1");
+        connection.setTp2(new String("if1"));
+        assertEquals("Termination Points cannot be the same", refusal(() -> connection.store(c)));
+    }
+
+    @Test
     public void clobDateAndKeyValueColumnsRoundTrip() throws Exception {
         Date created = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2026-03-01 10:20:30");
         new SetupCE_Workorder("s1", "wo1", "<config>\n line 1\n</config>", created).store(c);

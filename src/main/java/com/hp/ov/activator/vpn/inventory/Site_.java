@@ -1965,13 +1965,26 @@ public class Site_ extends Service implements Serializable {
 			OperationsParameters parameter = new OperationsParameters(p_ops_map);
 			// Storing as the last child writes the parent row through super.storeWithoutCommit and
 			// then the Site row with the final flag false.
-			storeWithoutCommitLastChild(con);
-			// A commit happens only when the connection was in auto-commit mode; otherwise the
-			// caller owns the transaction.
-			if ( con.getAutoCommit() ) {
+			boolean autoCommit = con.getAutoCommit();
+			boolean done = false;
+			if ( autoCommit ) {
 				con.setAutoCommit(false);
-				con.commit();
-				con.setAutoCommit(true);
+			}
+			try {
+				storeWithoutCommitLastChild(con);
+				// A commit happens only when the connection was in auto-commit mode; otherwise the
+				// caller owns the transaction.
+				if ( autoCommit ) {
+					con.commit();
+				}
+				done = true;
+			} finally {
+				if ( autoCommit ) {
+					if ( !done ) {
+						con.rollback();
+					}
+					con.setAutoCommit(true);
+				}
 			}
 		} catch (ParameterException e) {
 		 throw new RuntimeException("Error storing: " +  e.getMessage());

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.StringTokenizer;
 import java.util.Vector;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import sun.net.util.IPAddressUtil;
@@ -1646,13 +1647,19 @@ public static int findAllRownumValue(Connection dbc, IndexOfExpressionBean b,
 
       String item = st.nextToken();
 
-      if(!p.matcher(item).find())
+      Matcher m = p.matcher(item);
+      if(!m.find())
          throw new RuntimeException("wrong filter:"+item);
 
-      String[] ip_port = item.split("//")[1].split("/");
-      String ip = ip_port[0];
+      // Entries with only a protocol, or a protocol and ports, carry no address or mask to check.
+      // Otherwise the address is what the pattern's address group holds before its last '/'.
+      String address = m.group(2);
+      if(address == null)
+         continue;
 
-      int netmask = Integer.parseInt(ip_port[1].split(":")[0]);
+      String ip = address.substring(0, address.lastIndexOf('/'));
+
+      int netmask = Integer.parseInt(address.substring(address.lastIndexOf('/') + 1));
 
       // Address and mask-range checks apply only when AddressFamily is exactly "IPv4" or "IPv6",
       // and the comparison is case-sensitive. For any other value, including null, only the

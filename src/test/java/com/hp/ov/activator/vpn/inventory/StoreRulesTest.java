@@ -63,6 +63,13 @@ public class StoreRulesTest {
     }
 
     @Test
+    public void filterEntriesWithoutAnAddressAreStoredAndOthersStillChecked() throws Exception {
+        assertNull(refusal(() -> new TrafficClassifier("tc1", null, "L3", null, "tcp://:80,udp://10.1.0.0/16", null, "yes", "IPv4").store(c)));
+        assertEquals("IP prefix not valid IPv4 format",
+            refusal(() -> new TrafficClassifier("tc2", null, "L3", null, "tcp://10.1.0.1//16", null, "yes", "IPv4").store(c)));
+    }
+
+    @Test
     public void aTMNConnectionWithoutTerminationPointsIsStoredButNotOneWithEqualOnes() throws Exception {
         Sh_TMNConnection connection = new Sh_TMNConnection();
         connection.setConnectionid("c1");

@@ -114,8 +114,8 @@ public class Interface_ extends com.hp.ov.activator.cr.inventory.Interface imple
     fields[24 ] = new Field("BundleId", "String", null, "Id of aggregate interface\n", true, true, false, false, true, false, false);
     fields[25 ] = new Field("NNMi_UUId", "String", null, "Universal identifier of corresponding NNM object\n", true, true, false, false, false, false, false);
     fields[26 ] = new Field("NNMi_Id", "String", null, "Identifier of corresponding NNM object\n", true, true, false, false, false, false, false);
-    // The pattern for this Date field uses hh, a 12-hour clock, with no AM/PM marker.
-    fields[27 ] = new Field("NNMi_LastUpdate", "Date", "dd-MM-yyyy hh:mm:ss", "Time the object was last updated/refreshed from NNMi\n", true, true, false, false, false, false, false);
+    // The pattern for this Date field uses HH, the 24-hour clock.
+    fields[27 ] = new Field("NNMi_LastUpdate", "Date", "dd-MM-yyyy HH:mm:ss", "Time the object was last updated/refreshed from NNMi\n", true, true, false, false, false, false, false);
     fields[28 ] = new Field("States", "String", null, "ActivationState + UsageState\n", true, false, true, false, false, false, false);
     fields[29 ] = new Field("NE", "String", null, "Name (Id) of the router the interface belongs to\n", false, false, false, false, true, false, false);
     fields[30 ] = new Field("EC", "String", null, "Name (Id) of the port the interface uses\n", false, false, false, false, true, false, false);

@@ -5731,9 +5731,8 @@ public class CERouter_
                 fields[26] = new Field ( "RWCommunity", "String", null, "SNMP read-write community String\n", true, true, false, false, true, false, false ) ;
                 fields[27] = new Field ( "NNMi_UUId", "String", null, "Universal identifier of corresponding NNM object\n", true, true, false, false, false, false, false ) ;
                 fields[28] = new Field ( "NNMi_Id", "String", null, "Identifier of corresponding NNM object\n", true, true, false, false, false, false, false ) ;
-                // This is the only field with a format pattern. "hh" is the 12-hour clock without
-                // an AM/PM marker, so 13:00 and 01:00 format the same way.
-                fields[29] = new Field ( "NNMi_LastUpdate", "Date", "dd-MM-yyyy hh:mm:ss", "Time the object was last updated/refreshed from NNMi.\n", true, true, false, false, false, false, false ) ;
+                // This is the only field with a format pattern; "HH" is the 24-hour clock.
+                fields[29] = new Field ( "NNMi_LastUpdate", "Date", "dd-MM-yyyy HH:mm:ss", "Time the object was last updated/refreshed from NNMi.\n", true, true, false, false, false, false, false ) ;
                 fields[30] = new Field ( "Region", "String", null, "Fake region. Allows location filtering by region within the tree\n", true, false, true, false, true, false, false ) ;
                 fields[31] = new Field ( "Managed", "String", null, "Is the router Managed by the ISP (true/false)\n", true, true, true, false, true, false, false ) ;
                 fields[32] = new Field ( "CE_LoopbackPool", "String", null, "CE loopback IP address\n", true, true, false, false, true, false, false ) ;

@@ -82,7 +82,7 @@ public class L2VC_ extends Link implements Serializable {
         fields[13] = new Field("Roles", "String", null, "Roles of Network Elements at endpoints\n", true, false, true, false, false, false, false);
         fields[14] = new Field("NNMi_UUId", "String", null, "Identifier of corresponding NNM object\n", true, true, false, false, false, false, false);
         fields[15] = new Field("NNMi_Id", "String", null, "Identifier of corresponding NNM object\n", true, true, false, false, false, false, false);
-        fields[16] = new Field("NNMi_LastUpdateData", "Date", "dd-MM-yyyy hh:mm:ss", "Time the object was last updated/refreshed from NNMi\n", true, true, false, false, false, false, false);
+        fields[16] = new Field("NNMi_LastUpdateData", "Date", "dd-MM-yyyy HH:mm:ss", "Time the object was last updated/refreshed from NNMi\n", true, true, false, false, false, false, false);
         fields[17] = new Field("L2VPN", "String", null, "Service identifier of VPN\n", true, true, false, true, true, false, false);
         fields[18] = new Field("BPDUTunnel", "String", null, "Name of the BPDU tunnel\n", true, true, false, false, true, false, false);
         // Fields stored in this table map to the V_L2VC alias and inherited ones to CRModel#Link

@@ -2824,16 +2824,22 @@ public class AccessFlow_ extends Service implements Serializable {
             // throw on bad options; a failure there becomes a RuntimeException.
             OperationsParameters operations_parameters = new OperationsParameters(
                     op);
-            // This calls the LastChild variant, which writes the trailing boolean as false.
-            // storeWithoutCommit writes it as true.
-            storeWithoutCommitLastChild(connection);
-            // In auto-commit mode, auto-commit is switched off and an explicit commit is issued,
-            // then auto-commit is restored. When auto-commit is already off, nothing is committed
-            // and the caller owns the transaction.
-            if (connection.getAutoCommit()) {
-                connection.setAutoCommit(false);
-                connection.commit();
-                connection.setAutoCommit(true);
+            // Auto-commit, when on, is off during the writes, so a failure also rolls back the parent
+            // rows; it is switched back on after. With auto-commit off, the caller owns the transaction.
+            boolean autoCommit = connection.getAutoCommit();
+            if (autoCommit) connection.setAutoCommit(false);
+            boolean done = false;
+            try {
+                // This calls the LastChild variant, which writes the trailing boolean as false.
+                // storeWithoutCommit writes it as true.
+                storeWithoutCommitLastChild(connection);
+                if (autoCommit) connection.commit();
+                done = true;
+            } finally {
+                if (autoCommit) {
+                    if (!done) connection.rollback();
+                    connection.setAutoCommit(true);
+                }
             }
         } catch (ParameterException e) {
             throw new RuntimeException("Error storing: " + e.getMessage());

@@ -3093,16 +3093,26 @@ protected boolean Fixed;
    // itself is not used afterwards.
    OperationsParameters op = new OperationsParameters(operationParameters);
 
-   // The last-child variant writes the final flag as false, while storeWithoutCommit writes true;
-   // the order of values must match the store statement's columns.
-   storeWithoutCommitLastChild(conn);
-   // The commit runs only when the connection was in auto-commit mode; otherwise the caller owns
-   // the transaction and must commit.
-   if(conn.getAutoCommit())
+   // Auto-commit, when on, is off during the writes, so a failure also rolls back the parent
+   // rows; it is switched back on after. With auto-commit off, the caller owns the transaction.
+   boolean autoCommit = conn.getAutoCommit();
+   if (autoCommit) conn.setAutoCommit(false);
+   boolean done = false;
+   try
    {
-    conn.setAutoCommit(false);
-    conn.commit();
-    conn.setAutoCommit(true);
+    // The last-child variant writes the final flag as false, while storeWithoutCommit writes true;
+    // the order of values must match the store statement's columns.
+    storeWithoutCommitLastChild(conn);
+    if (autoCommit) conn.commit();
+    done = true;
+   }
+   finally
+   {
+    if (autoCommit)
+    {
+     if (!done) conn.rollback();
+     conn.setAutoCommit(true);
+    }
    }
   }
   catch(ParameterException e)

@@ -1558,14 +1558,20 @@ public	L3VPN_(String ServiceId, String CustomerId, String Customer, String Conta
         try {
             // The operations are checked first, so a bad map fails before anything is written.
             new OperationsParameters(operations);
-            this.storeWithoutCommitLastChild(con);
-            // With auto-commit on, auto-commit is switched off briefly so that an explicit commit
-            // can be issued, and then turned back on. When the caller manages the transaction,
-            // nothing is committed here.
-            if (con.getAutoCommit()) {
-	            con.setAutoCommit(false);
-		        con.commit();
-		        con.setAutoCommit(true);
+            // Auto-commit, when on, is off during the writes, so a failure also rolls back the parent
+            // rows; it is switched back on after. With auto-commit off, the caller owns the transaction.
+            boolean autoCommit = con.getAutoCommit();
+            if (autoCommit) con.setAutoCommit(false);
+            boolean done = false;
+            try {
+                this.storeWithoutCommitLastChild(con);
+                if (autoCommit) con.commit();
+                done = true;
+            } finally {
+                if (autoCommit) {
+                    if (!done) con.rollback();
+                    con.setAutoCommit(true);
+                }
             }
         } catch (ParameterException pex) {
             throw new RuntimeException("Error storing: " + pex.getMessage());

@@ -2483,12 +2483,20 @@ public class VPN_ extends Service implements Serializable {
       // The parameters object is only built here. Its only visible effect is that invalid
       // parameters are reported as a RuntimeException.
       OperationsParameters param = new OperationsParameters(globalparams);
-      storeWithoutCommitLastChild(con);
-      if (con.getAutoCommit()) {
-        // Auto-commit is switched off before the explicit commit and then switched back on.
-        con.setAutoCommit(false);
-        con.commit();
-        con.setAutoCommit(true);
+      // Auto-commit, when on, is off during the writes, so a failure also rolls back the parent
+      // rows; it is switched back on after. With auto-commit off, the caller owns the transaction.
+      boolean autoCommit = con.getAutoCommit();
+      if (autoCommit) con.setAutoCommit(false);
+      boolean done = false;
+      try {
+        storeWithoutCommitLastChild(con);
+        if (autoCommit) con.commit();
+        done = true;
+      } finally {
+        if (autoCommit) {
+          if (!done) con.rollback();
+          con.setAutoCommit(true);
+        }
       }
     } catch (ParameterException re) {
       throw new RuntimeException("Error storing: " + re.getMessage());

@@ -3605,16 +3605,22 @@ public class AccessLink_ extends Link implements Serializable {
     public void store(Connection con, java.util.Map operation_parameters) throws java.sql.SQLException {
         try {
             OperationsParameters input_parameters = new OperationsParameters(operation_parameters);
-            // The "last child" path stores a false value in the final column, while
-            // storeWithoutCommit stores true.
-            this.storeWithoutCommitLastChild(con);
-            // The commit is explicit only in autocommit mode. Autocommit is switched off briefly,
-            // then a commit is made and autocommit is restored. Without autocommit, committing is
-            // left to the caller.
-            if (con.getAutoCommit()) {
-                con.setAutoCommit(false);
-                con.commit();
-                con.setAutoCommit(true);
+            // Auto-commit, when on, is off during the writes, so a failure also rolls back the parent
+            // rows; it is switched back on after. With auto-commit off, the caller owns the transaction.
+            boolean autoCommit = con.getAutoCommit();
+            if (autoCommit) con.setAutoCommit(false);
+            boolean done = false;
+            try {
+                // The "last child" path stores a false value in the final column, while
+                // storeWithoutCommit stores true.
+                this.storeWithoutCommitLastChild(con);
+                if (autoCommit) con.commit();
+                done = true;
+            } finally {
+                if (autoCommit) {
+                    if (!done) con.rollback();
+                    con.setAutoCommit(true);
+                }
             }
         } catch (com.hp.ov.activator.inventorybuilder.data.parameters.ParameterException pe) {
             throw new java.lang.RuntimeException("Error storing: " + pe.getMessage());

@@ -1887,8 +1887,9 @@ public class L2FlowPoint_ extends FlowPoint implements Serializable
 
 	/**
 	 * Stores this object and its parent rows, then commits. When the connection is in autocommit
-	 * mode, it is switched off just long enough to issue an explicit commit and is switched back
-	 * on afterwards. A connection already in manual-commit mode is left for the caller to commit.
+	 * mode, it is switched off before the writes, so a failure also rolls back the parent row, and
+	 * is switched back on afterwards. A connection already in manual-commit mode is left for the
+	 * caller to commit.
 	 * Building OperationsParameters validates the map, and a bad map is rethrown as a
 	 * RuntimeException.
 	 */
@@ -1896,12 +1897,18 @@ public class L2FlowPoint_ extends FlowPoint implements Serializable
 		try {
 			OperationsParameters ops = new OperationsParameters(operation_parameters);
 
-			storeWithoutCommitLastChild(connection);
-
-			if (connection.getAutoCommit()) {
-				connection.setAutoCommit(false);
-				connection.commit();
-				connection.setAutoCommit(true);
+			boolean autoCommit = connection.getAutoCommit();
+			if (autoCommit) connection.setAutoCommit(false);
+			boolean done = false;
+			try {
+				storeWithoutCommitLastChild(connection);
+				if (autoCommit) connection.commit();
+				done = true;
+			} finally {
+				if (autoCommit) {
+					if (!done) connection.rollback();
+					connection.setAutoCommit(true);
+				}
 			}
 		} catch (ParameterException pe) {
 			throw new RuntimeException("Error storing: " + pe.getMessage());

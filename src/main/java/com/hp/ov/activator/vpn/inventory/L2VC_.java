@@ -2518,21 +2518,27 @@ public class L2VC_ extends Link implements Serializable {
 
   /**
    * Stores the link and L2VC rows through storeWithoutCommitLastChild, then commits. With
-   * auto-commit on, it is switched off just long enough to call commit() and then switched back
-   * on. With auto-commit off, nothing is committed and the caller owns the transaction. Building
-   * OperationsParameters checks extra_Info early; a ParameterException becomes a RuntimeException.
+   * auto-commit on, it is switched off before the writes, so a failure also rolls back the link
+   * row, and then switched back on. With auto-commit off, nothing is committed and the caller
+   * owns the transaction. Building OperationsParameters checks extra_Info early; a
+   * ParameterException becomes a RuntimeException.
    */
   public void store(Connection conn, Map extra_Info) throws SQLException {
       try {
           OperationsParameters ops_parameters = new OperationsParameters(extra_Info);
-          // Stores the Link parent data and this table's data, then commits when auto-commit is on
-          storeWithoutCommitLastChild(conn);
-          if (conn.getAutoCommit()) {
-              // commit() is only called with auto-commit off, so it is switched off around the
-              // commit and restored right after.
-              conn.setAutoCommit(false);
-              conn.commit();
-              conn.setAutoCommit(true);
+          boolean autoCommit = conn.getAutoCommit();
+          if (autoCommit) conn.setAutoCommit(false);
+          boolean done = false;
+          try {
+              // Stores the Link parent data and this table's data, then commits when auto-commit is on
+              storeWithoutCommitLastChild(conn);
+              if (autoCommit) conn.commit();
+              done = true;
+          } finally {
+              if (autoCommit) {
+                  if (!done) conn.rollback();
+                  conn.setAutoCommit(true);
+              }
           }
       } catch (ParameterException pe) {
           throw new RuntimeException("Error storing: " + pe.getMessage());

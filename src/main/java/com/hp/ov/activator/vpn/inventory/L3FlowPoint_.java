@@ -4377,15 +4377,21 @@ public class L3FlowPoint_ extends FlowPoint implements java.io.Serializable {
       OperationsParameters checkParameters = null;
       try{
         checkParameters = new OperationsParameters(operations_parameters);
-        storeWithoutCommitLastChild(conn);
-        // In auto-commit mode, auto-commit is turned off, a commit is issued, and auto-commit is
-        // turned back on. The caller's connection ends in auto-commit mode again. Outside
-        // auto-commit mode, committing is left to the caller.
-        if(conn.getAutoCommit()){
-                    conn.setAutoCommit(false);
-                    conn.commit();
-                    conn.setAutoCommit(true);
-                }
+        // Auto-commit, when on, is off during the writes, so a failure also rolls back the parent
+        // rows; it is switched back on after. With auto-commit off, the caller owns the transaction.
+        boolean autoCommit = conn.getAutoCommit();
+        if (autoCommit) conn.setAutoCommit(false);
+        boolean done = false;
+        try {
+          storeWithoutCommitLastChild(conn);
+          if (autoCommit) conn.commit();
+          done = true;
+        } finally {
+          if (autoCommit) {
+            if (!done) conn.rollback();
+            conn.setAutoCommit(true);
+          }
+        }
       } catch (ParameterException e){
         // Only a bad parameter map is wrapped here; SQLException from the writes passes through
         // unchanged.

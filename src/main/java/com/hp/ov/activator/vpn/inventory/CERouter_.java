@@ -5442,15 +5442,24 @@ public class CERouter_
 			// only the message.
 			OperationsParameters operationsParam = new OperationsParameters(parameters);
 
-			storeWithoutCommitLastChild(connection);
-			// The explicit commit happens only when the caller's connection was in auto-commit
-			// mode. Auto-commit is switched off, committed and restored to true. With auto-commit
-			// already off, nothing is committed and the caller owns the transaction.
-			if(connection.getAutoCommit()==true)
+			// Auto-commit, when on, is off during the writes, so a failure also rolls back the parent
+			// rows; it is switched back on after. With auto-commit off, the caller owns the transaction.
+			boolean autoCommit = connection.getAutoCommit();
+			if (autoCommit) connection.setAutoCommit(false);
+			boolean done = false;
+			try
 			{
-				connection.setAutoCommit(false); 
-				connection.commit();
-				connection.setAutoCommit(true);
+				storeWithoutCommitLastChild(connection);
+				if (autoCommit) connection.commit();
+				done = true;
+			}
+			finally
+			{
+				if (autoCommit)
+				{
+					if (!done) connection.rollback();
+					connection.setAutoCommit(true);
+				}
 			}
 		} catch (ParameterException pe) {
 			throw new RuntimeException("Error storing: "+pe.getMessage());

@@ -315,11 +315,18 @@ public class Switch_
         try {
             OperationsParameters operationsParam = new OperationsParameters(parameters);
 
-            storeWithoutCommitLastChild(connection);
-            if (connection.getAutoCommit() == true) {
-                connection.setAutoCommit(false);
-                connection.commit();
-                connection.setAutoCommit(true);
+            boolean autoCommit = connection.getAutoCommit();
+            if (autoCommit) connection.setAutoCommit(false);
+            boolean done = false;
+            try {
+                storeWithoutCommitLastChild(connection);
+                if (autoCommit) connection.commit();
+                done = true;
+            } finally {
+                if (autoCommit) {
+                    if (!done) connection.rollback();
+                    connection.setAutoCommit(true);
+                }
             }
         } catch (ParameterException pe) {
             throw new RuntimeException("Error storing: " + pe.getMessage());

@@ -1935,16 +1935,20 @@ public class Sh_AccessFlow_ extends Sh_Service implements  Serializable
 	public void store(final Connection cnx, final Map options) throws SQLException {
 		try {
 			OperationsParameters oper = new OperationsParameters(options);
-			storeWithoutCommitLastChild (cnx);
-
-			// Commit data when the connection is in autocommit mode
-			if (cnx.getAutoCommit()) {
-				// Autocommit is switched off so that commit can be called, then switched back on.
-				// The caller's connection is left in the mode it arrived in. When autocommit is
-				// already off, nothing is committed here and the caller owns the transaction.
-				cnx.setAutoCommit(false);
-				cnx.commit();
-				cnx.setAutoCommit(true);
+			// Auto-commit, when on, is off during the writes, so a failure also rolls back the parent
+			// rows; it is switched back on after. With auto-commit off, the caller owns the transaction.
+			boolean autoCommit = cnx.getAutoCommit();
+			if (autoCommit) cnx.setAutoCommit(false);
+			boolean done = false;
+			try {
+				storeWithoutCommitLastChild (cnx);
+				if (autoCommit) cnx.commit();
+				done = true;
+			} finally {
+				if (autoCommit) {
+					if (!done) cnx.rollback();
+					cnx.setAutoCommit(true);
+				}
 			}
 		}
 		catch (ParameterException e ) {

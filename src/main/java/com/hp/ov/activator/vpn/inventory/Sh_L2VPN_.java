@@ -2495,16 +2495,22 @@ public class Sh_L2VPN_ extends Sh_VPN implements Serializable {
 			// The OperationsParameters instance is built only to validate the options. A bad map
 			// turns into a RuntimeException rather than a SQLException.
 			new OperationsParameters(options);
-			// store writes through the last-child path, whose trailing flag is false.
-			// storeWithoutCommit passes true in the same position.
-			this.storeWithoutCommitLastChild(conn);
-			// The commit happens only when the caller's connection is in auto-commit mode.
-			// Auto-commit is switched off briefly so that commit() is valid, then switched back
-			// on. A caller managing its own transaction gets no commit from store.
-			if (conn.getAutoCommit()) {
-				conn.setAutoCommit(false);
-				conn.commit();
-				conn.setAutoCommit(true);
+			// Auto-commit, when on, is off during the writes, so a failure also rolls back the parent
+			// rows; it is switched back on after. With auto-commit off, the caller owns the transaction.
+			boolean autoCommit = conn.getAutoCommit();
+			if (autoCommit) conn.setAutoCommit(false);
+			boolean done = false;
+			try {
+				// store writes through the last-child path, whose trailing flag is false.
+				// storeWithoutCommit passes true in the same position.
+				this.storeWithoutCommitLastChild(conn);
+				if (autoCommit) conn.commit();
+				done = true;
+			} finally {
+				if (autoCommit) {
+					if (!done) conn.rollback();
+					conn.setAutoCommit(true);
+				}
 			}
 		} catch (ParameterException e) {
 			throw new RuntimeException("Error storing: " + e.getMessage());

@@ -2111,17 +2111,26 @@ public class Sh_L3AccessFlow_ extends Sh_AccessFlow implements Serializable {
 		{ OperationsParameters paramToCheck = new OperationsParameters(parameters); }
 		catch (ParameterException e)
 		{ throw new RuntimeException("Error storing: " + e.getMessage()); }
-		// store always goes through the last-child path, which writes its final store flag as
-		// false.
-		storeWithoutCommitLastChild(conn);
-		// Only in auto-commit mode does this method commit. Auto-commit is switched off for the
-		// commit and then restored, so the caller's connection mode is unchanged. Otherwise the
-		// caller owns the commit.
-		if (conn.getAutoCommit())
+		// Auto-commit, when on, is off during the writes, so a failure also rolls back the parent
+		// rows; it is switched back on after. With auto-commit off, the caller owns the transaction.
+		boolean autoCommit = conn.getAutoCommit();
+		if (autoCommit) conn.setAutoCommit(false);
+		boolean done = false;
+		try
 		{
-			conn.setAutoCommit(false);
-			conn.commit();
-			conn.setAutoCommit(true);
+			// store always goes through the last-child path, which writes its final store flag as
+			// false.
+			storeWithoutCommitLastChild(conn);
+			if (autoCommit) conn.commit();
+			done = true;
+		}
+		finally
+		{
+			if (autoCommit)
+			{
+				if (!done) conn.rollback();
+				conn.setAutoCommit(true);
+			}
 		}
 	}
 	public void store(Connection conn) throws java.sql.SQLException {

@@ -2587,16 +2587,22 @@ return null;
         // passes null.
         try {
             OperationsParameters op=new OperationsParameters(operations_parameters);
-            // Stores the parent rows and then this row without committing, with the last-child
-            // flag false.
-            storeWithoutCommitLastChild(conn);
-            // Commits only when the connection is in auto-commit mode. Auto-commit is switched off
-            // so that an explicit commit can be issued, then restored. A caller managing its own
-            // transaction keeps control of the commit.
-            if (conn.getAutoCommit()) {
-                conn.setAutoCommit(false);
-                conn.commit();
-                conn.setAutoCommit(true);
+            // Auto-commit, when on, is off during the writes, so a failure also rolls back the parent
+            // rows; it is switched back on after. With auto-commit off, the caller owns the transaction.
+            boolean autoCommit = conn.getAutoCommit();
+            if (autoCommit) conn.setAutoCommit(false);
+            boolean done = false;
+            try {
+                // Stores the parent rows and then this row without committing, with the last-child
+                // flag false.
+                storeWithoutCommitLastChild(conn);
+                if (autoCommit) conn.commit();
+                done = true;
+            } finally {
+                if (autoCommit) {
+                    if (!done) conn.rollback();
+                    conn.setAutoCommit(true);
+                }
             }
         } catch(ParameterException e) {
             throw new RuntimeException("Error storing: "+e.getMessage());

@@ -2051,16 +2051,21 @@ public class Sh_VPN_ extends com.hp.ov.activator.vpn.inventory.Sh_Service implem
 			// The object is built only for its check on the parameter map. A bad map throws
 			// ParameterException, which is rethrown unchecked.
 			new OperationsParameters(operations_parameters);
-			// The bean and its parent rows are written before any commit, so either all parts
-			// commit together here or the caller commits them.
-			storeWithoutCommitLastChild(conn);
-            // A commit happens only for auto-commit connections. Auto-commit is switched off for
-            // the explicit commit and switched back on, leaving the connection as found.
-            if (conn.getAutoCommit()){
-                conn.setAutoCommit(false);
-			    conn.commit();
-                conn.setAutoCommit(true);
-            }	
+			boolean autoCommit = conn.getAutoCommit();
+			if (autoCommit) conn.setAutoCommit(false);
+			boolean done = false;
+			try {
+				// The bean and its parent rows are written before any commit, so either all parts
+				// commit together here or the caller commits them.
+				storeWithoutCommitLastChild(conn);
+				if (autoCommit) conn.commit();
+				done = true;
+			} finally {
+				if (autoCommit) {
+					if (!done) conn.rollback();
+					conn.setAutoCommit(true);
+				}
+			}
 		}catch(ParameterException e) {
 			throw new RuntimeException("Error storing: " + e.getMessage());
 		}

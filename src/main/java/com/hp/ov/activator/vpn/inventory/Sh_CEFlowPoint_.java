@@ -1116,18 +1116,22 @@ public class Sh_CEFlowPoint_ extends Sh_FlowPoint implements Serializable
        } catch(ParameterException ex){
            throw new RuntimeException("Error storing: "+ex.getMessage());
        }
-    // This stores the parent level first and then this level, through storeWithoutCommitLastChild.
-    this.storeWithoutCommitLastChild(conn);
-
-       // A commit is only sent when the connection is in auto-commit mode. When auto-commit is
-       // off, the caller owns the transaction and must commit it.
-       if(conn.getAutoCommit()){
-            // Auto-commit is switched off around the explicit commit and then switched back on.
-            // The connection is left in the mode it came in with.
-            conn.setAutoCommit(false);
-            conn.commit();
-            conn.setAutoCommit(true);
-        }
+       // Auto-commit, when on, is off during the writes, so a failure also rolls back the parent
+       // rows; it is switched back on after. With auto-commit off, the caller owns the transaction.
+       boolean autoCommit = conn.getAutoCommit();
+       if (autoCommit) conn.setAutoCommit(false);
+       boolean done = false;
+       try {
+            // This stores the parent level first and then this level, through storeWithoutCommitLastChild.
+            this.storeWithoutCommitLastChild(conn);
+            if (autoCommit) conn.commit();
+            done = true;
+       } finally {
+            if (autoCommit) {
+                 if (!done) conn.rollback();
+                 conn.setAutoCommit(true);
+            }
+       }
     }
 	public void store(Connection conn) throws SQLException{
 		this.store(conn, (Map)null);

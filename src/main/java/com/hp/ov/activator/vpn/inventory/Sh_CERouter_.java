@@ -2249,15 +2249,24 @@ public static Sh_CERouter findByNetworkelementid(Connection connection, String N
         try
         {
             new OperationsParameters(operation_parameters);
-            this.storeWithoutCommitLastChild(connection);
-
-            if(connection.getAutoCommit())
+            // Auto-commit, when on, is off during the writes, so a failure also rolls back the parent
+            // rows; it is switched back on after. With auto-commit off, the caller owns the transaction.
+            boolean autoCommit = connection.getAutoCommit();
+            if (autoCommit) connection.setAutoCommit(false);
+            boolean done = false;
+            try
             {
-                // Auto-commit is switched off so the explicit commit applies, then switched back
-                // on.
-                connection.setAutoCommit(false);
-                connection.commit();
-                connection.setAutoCommit(true);
+                this.storeWithoutCommitLastChild(connection);
+                if (autoCommit) connection.commit();
+                done = true;
+            }
+            finally
+            {
+                if (autoCommit)
+                {
+                    if (!done) connection.rollback();
+                    connection.setAutoCommit(true);
+                }
             }
 
         }

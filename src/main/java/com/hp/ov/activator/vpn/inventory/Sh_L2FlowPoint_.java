@@ -971,20 +971,27 @@ public class Sh_L2FlowPoint_ extends Sh_FlowPoint implements java.io.Serializabl
 			// rethrown below as a RuntimeException, before anything is stored.
 			new com.hp.ov.activator.inventorybuilder.data.parameters.OperationsParameters(operationsParameters);		
 			
-							// store goes through the "last child" variant, which passes false as
-							// the final flag. storeWithoutCommit passes true instead.
-							this.storeWithoutCommitLastChild(conn);
-					   		
-			// The commit runs only when the connection is in auto-commit mode. When auto-commit is
-			// off, the caller owns the transaction and must commit the stored rows itself.
-			if(conn.getAutoCommit()) 
+			// Auto-commit, when on, is off during the writes, so a failure also rolls back the parent
+			// rows; it is switched back on after. With auto-commit off, the caller owns the transaction.
+			boolean autoCommit = conn.getAutoCommit();
+			if (autoCommit) conn.setAutoCommit(false);
+			boolean done = false;
+			try
+			{
+				// store goes through the "last child" variant, which passes false as
+				// the final flag. storeWithoutCommit passes true instead.
+				this.storeWithoutCommitLastChild(conn);
+				if (autoCommit) conn.commit();
+				done = true;
+			}
+			finally
+			{
+				if (autoCommit)
 				{
-					// Auto-commit is switched off for the commit call and then switched back on,
-					// so the connection is returned in the mode it arrived in.
-					conn.setAutoCommit(false);
-					conn.commit();
+					if (!done) conn.rollback();
 					conn.setAutoCommit(true);
 				}
+			}
 			}
 			catch (com.hp.ov.activator.inventorybuilder.data.parameters.ParameterException e)
 			{			 

@@ -1829,13 +1829,20 @@ public class Sh_L3FlowPoint_ extends com.hp.ov.activator.vpn.inventory.Sh_FlowPo
 			// object itself is not used.
 			OperationsParameters params = new OperationsParameters(
 					operation_parameters);
-			storeWithoutCommitLastChild(connection);
-			// Auto-commit is switched off just long enough to issue an explicit commit, then
-			// restored. Connections without auto-commit are left for the caller to commit.
-			if (connection.getAutoCommit()) {
-				connection.setAutoCommit(false);
-				connection.commit();
-				connection.setAutoCommit(true);
+			// Auto-commit, when on, is off during the writes, so a failure also rolls back the parent
+			// rows; it is switched back on after. With auto-commit off, the caller owns the transaction.
+			boolean autoCommit = connection.getAutoCommit();
+			if (autoCommit) connection.setAutoCommit(false);
+			boolean done = false;
+			try {
+				storeWithoutCommitLastChild(connection);
+				if (autoCommit) connection.commit();
+				done = true;
+			} finally {
+				if (autoCommit) {
+					if (!done) connection.rollback();
+					connection.setAutoCommit(true);
+				}
 			}
 		} catch (ParameterException ex) {
 			throw new RuntimeException("Error storing: " + ex.getMessage());

@@ -1538,17 +1538,23 @@ return "Name of VPN owner\n";
  public void store(Connection connection,Map parameters) throws SQLException{
       try{
       OperationsParameters operationsParameters = new OperationsParameters(parameters);
-      // The LastChild variant stores the final flag as false instead of true. The
-      // OperationsParameters built above is unused, but its constructor can throw
-      // ParameterException, which is turned into a RuntimeException.
-      storeWithoutCommitLastChild(connection);
-      // When the connection is in auto-commit mode, it is switched off long enough to issue an
-      // explicit commit and is then restored. A connection already in manual mode is left
-      // uncommitted, and the caller owns the commit.
-      if(connection.getAutoCommit()){
-           connection.setAutoCommit(false);
-           connection.commit();
-           connection.setAutoCommit(true);
+      // Auto-commit, when on, is off during the writes, so a failure also rolls back the parent
+      // rows; it is switched back on after. With auto-commit off, the caller owns the transaction.
+      boolean autoCommit = connection.getAutoCommit();
+      if (autoCommit) connection.setAutoCommit(false);
+      boolean done = false;
+      try {
+           // The LastChild variant stores the final flag as false instead of true. The
+           // OperationsParameters built above is unused, but its constructor can throw
+           // ParameterException, which is turned into a RuntimeException.
+           storeWithoutCommitLastChild(connection);
+           if (autoCommit) connection.commit();
+           done = true;
+      } finally {
+           if (autoCommit) {
+                if (!done) connection.rollback();
+                connection.setAutoCommit(true);
+           }
       }
 
       } catch(ParameterException e) {

@@ -277,10 +277,10 @@ public class IPNet_ extends CommonBean implements Reservable,Serializable {
   
   
   /**
-   * The default constructor applies the defaults but does not set maxCount, so it stays 0 until a
-   * load path such as castBeanOperations sets it.
+   * The default constructor sets maxCount and applies the defaults.
    */
   public IPNet_ () {
+    maxCount = getDefaultMaxCount();
     initDefault();
     initMandatory();
   }

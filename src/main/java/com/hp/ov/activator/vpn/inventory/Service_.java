@@ -122,11 +122,9 @@ public class Service_ extends CommonBean implements Reservable,Serializable{
     
   }
 
-    /**
-     * maxCount is not set here. It stays 0 until castBeanOperations runs.
-     */
     public Service_() {
         super();
+        maxCount = getDefaultMaxCount();
          initDefault();
          initMandatory();
     }

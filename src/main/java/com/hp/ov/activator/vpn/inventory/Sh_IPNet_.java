@@ -160,6 +160,7 @@ public class Sh_IPNet_ extends CommonBean implements Reservable,Serializable{
 	 * initDefault.
 	 */
 	public Sh_IPNet_(){
+		maxCount = getDefaultMaxCount();
 		initDefault(); // init the default bean parameters
 	        initMandatory(); 
 	}
@@ -227,9 +228,7 @@ public class Sh_IPNet_ extends CommonBean implements Reservable,Serializable{
 
 	/**
 	 * Fills fields from a fetched Bean. Along with the field values it copies count__, resets
-	 * maxCount to the default and copies the fetched-from-DB flag. This is the only place, besides
-	 * the full constructor, where maxCount is set, so a bare no-argument instance keeps maxCount 0
-	 * until this runs.
+	 * maxCount to the default and copies the fetched-from-DB flag.
 	 */
 	protected void castBeanOperations(Connection connection, Bean value, boolean history) throws SQLException{
 		fillLocalFields(value);

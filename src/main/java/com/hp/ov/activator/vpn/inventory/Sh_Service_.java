@@ -268,11 +268,8 @@ public class Sh_Service_ extends CommonBean implements Reservable, Serializable 
   protected long __uniqueid = 0;
 
 
-  /**
-   * This constructor leaves maxCount at 0 until castBeanOperations sets it. With maxCount 0, any
-   * release would exceed the range check.
-   */
   public Sh_Service_() {
+    this.maxCount = getDefaultMaxCount();
     initDefault();
     initMandatory();
   

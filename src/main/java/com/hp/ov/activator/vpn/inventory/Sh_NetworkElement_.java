@@ -289,6 +289,7 @@ public class Sh_NetworkElement_ extends CommonBean
 	public Sh_NetworkElement_() 
 	{
 		super();
+		maxCount = getDefaultMaxCount();
 		// This applies the default scheduling policy name "-none-" before the mandatory-field
 		// initialisation.
 		initDefault();
@@ -302,8 +303,6 @@ public class Sh_NetworkElement_ extends CommonBean
 	public Sh_NetworkElement_(String network_element_id,String network_id,String name,String description,String location,String ip,String management_ip,String management_interface,boolean username_enabled,String username,String password,String enable_password,String vendor,String os_version,String element_type,String serial_number,String role,String state,String life_cycle_state,boolean backup,String sch_policy_name,String ro_community,String rw_community,String managed,String present,String marker,String upload_status,String db_primary_key) 
 	{
 		super();
-		// Only this constructor sets maxCount. An object built by the no-argument constructor
-		// keeps 0 until it is filled through castBeanOperations.
 		maxCount = getDefaultMaxCount();
 		setNetworkelementid(network_element_id);
 		setNetworkid(network_id);
@@ -353,8 +352,7 @@ public class Sh_NetworkElement_ extends CommonBean
             fillLocalFields(bean);
 		
 		// The counter comes from the fetched row, so a loaded object reflects the free units
-		// stored in the database. maxCount is reset right after, because the no-argument
-		// constructor leaves it at 0.
+		// stored in the database. maxCount is reset right after.
 		this.__count = bean.getInt(COUNT_FIELD);
 		
 		//resets the maxCount
@@ -3417,8 +3415,7 @@ public class Sh_NetworkElement_ extends CommonBean
 	 */
 	public int getCurrentOccupation()
 	{
-		// For example, with maxCount 1 and __count 0, the occupation is 1. Right after the
-		// no-argument constructor, maxCount is 0, so the result is 0 - 1 = -1.
+		// For example, with maxCount 1 and __count 0, the occupation is 1.
 		return maxCount - __count;
 	}
 	

@@ -122,14 +122,13 @@ public class Sh_TerminationPoint_
   
   public Sh_TerminationPoint_()
   {
+    maxCount = getDefaultMaxCount();
     initDefault();
     initMandatory();
   }
   
   public Sh_TerminationPoint_(String param_TerminationPointID, String param_Name, String param_NE_ID, String param_EC_ID, String param_State, String param_Marker, String param_UploadStatus, String param_DBPrimaryKey)
   {
-    // The full constructor sets maxCount explicitly. The no-argument constructor leaves it at the
-    // int default until castBeanOperations sets it.
     maxCount = getDefaultMaxCount();
     
     setTerminationpointid(param_TerminationPointID);

@@ -2211,12 +2211,11 @@ public void update(Connection cx) throws SQLException {
 	}
 	
 		/**
-		 * The text appended after "From " begins with a comma. The table list is therefore not
-		 * valid on its own.
+		 * The FROM clause names the V_AccessNetwork table.
 		 */
 		protected static String _composeFromClause() {
 		StringBuffer from = new StringBuffer("From ");
-		from.append(", V_AccessNetwork");
+		from.append("V_AccessNetwork");
 		return from.toString() + " ";
 	}
 

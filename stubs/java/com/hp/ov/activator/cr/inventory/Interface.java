@@ -58,7 +58,7 @@ public class Interface extends TerminationPoint implements Serializable {
         fields[23] = new Field("BundleId", "String", null, "Id of aggregate interface\n", true, true, false, false, true, false, false);
         fields[24] = new Field("NNMi_UUId", "String", null, "Universal identifier of corresponding NNM object\n", true, true, false, false, false, false, false);
         fields[25] = new Field("NNMi_Id", "String", null, "Identifier of corresponding NNM object\n", true, true, false, false, false, false, false);
-        fields[26] = new Field("NNMi_LastUpdate", "Date", "dd-MM-yyyy hh:mm:ss", "Time the object was last updated/refreshed from NNMi\n", true, true, false, false, false, false, false);
+        fields[26] = new Field("NNMi_LastUpdate", "Date", "dd-MM-yyyy HH:mm:ss", "Time the object was last updated/refreshed from NNMi\n", true, true, false, false, false, false, false);
         // The key is read from this level; the other columns of the termination point keep its keys.
         field_label_key_equivalency.put("TerminationPointId", TABLE_ALIAS + ".TerminationPointId");
         for (int i = 1; i < 27; i++)

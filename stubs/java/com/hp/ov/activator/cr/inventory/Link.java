@@ -46,7 +46,7 @@ public class Link extends Bean implements Serializable {
         fields[6] = new Field("TP2", "String", null, "TP at endpoint 2\n", true, true, false, false, true, false, false);
         fields[7] = new Field("NNMi_UUId", "String", null, "Identifier of corresponding NNM object\n", true, true, false, false, false, false, false);
         fields[8] = new Field("NNMi_Id", "String", null, "Identifier of corresponding NNM object\n", true, true, false, false, false, false, false);
-        fields[9] = new Field("NNMi_LastUpdateData", "Date", "dd-MM-yyyy hh:mm:ss", "Time the object was last updated/refreshed from NNMi\n", true, true, false, false, false, false, false);
+        fields[9] = new Field("NNMi_LastUpdateData", "Date", "dd-MM-yyyy HH:mm:ss", "Time the object was last updated/refreshed from NNMi\n", true, true, false, false, false, false, false);
         for (int i = 0; i < fields.length; i++)
             field_label_key_equivalency.put(fields[i].getName(), TABLE_ALIAS + "." + fields[i].getName());
     }

@@ -67,7 +67,7 @@ public class NetworkElement extends Bean implements Serializable {
         fields[22] = new Field("RWCommunity", "String", null, "SNMP read-write community String\n", true, true, false, false, true, false, false);
         fields[23] = new Field("NNMi_UUId", "String", null, "Universal identifier of corresponding NNM object\n", true, true, false, false, false, false, false);
         fields[24] = new Field("NNMi_Id", "String", null, "Identifier of corresponding NNM object\n", true, true, false, false, false, false, false);
-        fields[25] = new Field("NNMi_LastUpdate", "Date", "dd-MM-yyyy hh:mm:ss", "Time the object was last updated/refreshed from NNMi.\n", true, true, false, false, false, false, false);
+        fields[25] = new Field("NNMi_LastUpdate", "Date", "dd-MM-yyyy HH:mm:ss", "Time the object was last updated/refreshed from NNMi.\n", true, true, false, false, false, false, false);
         for (int i = 0; i < fields.length; i++)
             field_label_key_equivalency.put(fields[i].getName(), TABLE_ALIAS + "." + fields[i].getName());
     }

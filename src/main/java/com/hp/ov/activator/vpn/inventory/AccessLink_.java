@@ -134,7 +134,7 @@ public class AccessLink_ extends Link implements Serializable {
                                false,
                                false, false, false);
 
-        fields[16] = new Field("NNMi_LastUpdateData", "Date", "dd-MM-yyyy hh:mm:ss", "Time the object was last updated/refreshed from NNMi\n",
+        fields[16] = new Field("NNMi_LastUpdateData", "Date", "dd-MM-yyyy HH:mm:ss", "Time the object was last updated/refreshed from NNMi\n",
                                true, true, false,
                                false,
                                false, false, false);

@@ -122,11 +122,20 @@ public class TerminationPoint extends Bean implements Serializable {
     public void store(Connection connection, Map options) throws SQLException {
         try {
             new OperationsParameters(options);
-            storeWithoutCommitLastChild(connection);
-            if (connection.getAutoCommit()) {
-                connection.setAutoCommit(false);
-                connection.commit();
-                connection.setAutoCommit(true);
+            // Auto-commit, when on, is off during the writes, so a failed Interface row also rolls
+            // back the TerminationPoint row.
+            boolean autoCommit = connection.getAutoCommit();
+            if (autoCommit) connection.setAutoCommit(false);
+            boolean done = false;
+            try {
+                storeWithoutCommitLastChild(connection);
+                if (autoCommit) connection.commit();
+                done = true;
+            } finally {
+                if (autoCommit) {
+                    if (!done) connection.rollback();
+                    connection.setAutoCommit(true);
+                }
             }
         } catch (ParameterException e) {
             throw new RuntimeException("Error storing: " + e.getMessage());

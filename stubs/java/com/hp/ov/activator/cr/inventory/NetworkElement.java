@@ -110,6 +110,7 @@ public class NetworkElement extends Bean implements Serializable {
     protected int maxCount;
 
     public NetworkElement() {
+        maxCount = getDefaultMaxCount();
         initDefault();
         initMandatory();
     }

@@ -57,6 +57,7 @@ public class TerminationPoint extends Bean implements Serializable {
     protected int maxCount;
 
     public TerminationPoint() {
+        maxCount = getDefaultMaxCount();
         initDefault();
         initMandatory();
     }

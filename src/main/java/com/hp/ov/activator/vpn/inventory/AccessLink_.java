@@ -3716,23 +3716,22 @@ public class AccessLink_ extends Link implements Serializable {
         return _deleteStatic(con, pk, false, operation_parameters);
     }
 
-    private static boolean _deleteStatic(Connection con, String pk, boolean skip_load, java.util.Map operation_parameters) throws java.sql.SQLException {
-        // The skip_load argument is passed to findByPrimaryKey as its history flag, so the same
-        // value does both jobs.
-        com.hp.ov.activator.vpn.inventory.AccessLink bean = findByPrimaryKey(con, pk, skip_load);
+    private static boolean _deleteStatic(Connection con, String pk, boolean history, java.util.Map operation_parameters) throws java.sql.SQLException {
+        // The history flag selects the row to load and is passed on to _delete.
+        com.hp.ov.activator.vpn.inventory.AccessLink bean = findByPrimaryKey(con, pk, history);
         if (bean == null) {
             // A missing bean causes an SQLException rather than a return value of false.
             throw new java.sql.SQLException("><Not found bean AccessLink with primary key " + pk);
         } else {
-            return bean._delete(con, skip_load, operation_parameters);
+            return bean._delete(con, history, operation_parameters);
         }
     }
 
-    protected boolean _delete(Connection con, boolean skip_load, java.util.Map operation_parameters) throws java.sql.SQLException {
+    protected boolean _delete(Connection con, boolean history, java.util.Map operation_parameters) throws java.sql.SQLException {
         try {
-            // The row is deleted from this view only when skip_load is true. Both public delete
+            // The row is deleted from the history table only when history is true. Both public delete
             // methods pass false, so they leave that step to super._delete.
-            boolean delete_from_db = skip_load;
+            boolean delete_from_db = history;
             boolean result = false;
             OperationsParameters input_parameters = new OperationsParameters(operation_parameters);
             Bean bean_key = null;
@@ -3740,7 +3739,7 @@ public class AccessLink_ extends Link implements Serializable {
                 new QDString(this.getLinkid())
             };
             if (delete_from_db) {
-                delete(con, "com.hp.ov.activator.vpn.inventory.AccessLink", qdk, skip_load, true, false, class_loader);
+                delete(con, "com.hp.ov.activator.vpn.inventory.AccessLink", qdk, history, true, false, class_loader);
             }
             result = super._delete(con, false, operation_parameters);
             return result;

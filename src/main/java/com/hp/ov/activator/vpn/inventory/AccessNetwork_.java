@@ -2148,7 +2148,7 @@ public void update(Connection cx) throws SQLException {
 			
 	    	if (!rs.next()) return null;
 
-	    	Vector finded = new Vector();
+	    	Vector found = new Vector();
 
 	    	do {
 
@@ -2186,12 +2186,12 @@ public void update(Connection cx) throws SQLException {
 		    	String s_managementvlans = null; 
 		    		s_managementvlans = (String)u_managementvlans;
 		    	
-	    		finded.add(new AccessNetwork(s_networkid,s_name,s_networkType,s_asn,s_region,s_networkRootId,s_state,s_managementvlans));
+	    		found.add(new AccessNetwork(s_networkid,s_name,s_networkType,s_asn,s_region,s_networkRootId,s_state,s_managementvlans));
 	    	} 
 	    	while(rs.next());
 
-	    	AccessNetwork[] results = new AccessNetwork[finded.size()];	    	
-			finded.copyInto((AccessNetwork[])results);
+	    	AccessNetwork[] results = new AccessNetwork[found.size()];	    	
+			found.copyInto((AccessNetwork[])results);
 			return results;
 	    	
 	    } finally {

@@ -1393,15 +1393,15 @@ true, false, class_loader);
 
 
     private static boolean _deleteStatic (Connection connection, String key,
-                                                        boolean oracleBehaviourParameter, Map optional_params) throws SQLException {
+                                                        boolean history, Map optional_params) throws SQLException {
         // The bean is loaded first so that deletion goes through the instance path. A key that
         // matches nothing raises SQLException instead of returning false.
-        BackupRef ao = findByPrimaryKey (connection, key, oracleBehaviourParameter);
+        BackupRef ao = findByPrimaryKey (connection, key, history);
         if (ao == null)
             throw new SQLException ("><Not found bean BackupRef with primary key " + key);
-        return ao._delete (connection, oracleBehaviourParameter, optional_params);
+        return ao._delete (connection, history, optional_params);
     }
-    protected boolean _delete ( Connection connection, boolean oracleBehaviourParameter, Map optional_params ) throws SQLException{
+    protected boolean _delete ( Connection connection, boolean history, Map optional_params ) throws SQLException{
         try{
             new OperationsParameters(optional_params);
             // Rows are matched only on the key columns eqid and creationtime.
@@ -1409,7 +1409,7 @@ true, false, class_loader);
                                            new QueryData [] {
 new QDString (this.getEqid()),
  new QDDate (this.getCreationtime_as_date ())},
-                                                oracleBehaviourParameter, false, false, class_loader);
+                                                history, false, false, class_loader);
         }catch (ParameterException e) {
           throw new RuntimeException ("Error deleting: " + e.getMessage ());
         }

@@ -1288,26 +1288,24 @@ public class IPHost_ extends CommonBean implements Reservable, Serializable {
     }
     
     /**
-     * The is_update flag is also passed as the history flag of the lookup. A missing row raises
+     * The history flag selects the row to load and is passed on to _delete. A missing row raises
      * SQLException instead of returning false.
      */
-    private static boolean _deleteStatic(Connection conn, String primaryKeyValue, boolean is_update, Map params) throws SQLException {
-        IPHost obj = findByPrimaryKey(conn, primaryKeyValue, is_update);
+    private static boolean _deleteStatic(Connection conn, String primaryKeyValue, boolean history, Map params) throws SQLException {
+        IPHost obj = findByPrimaryKey(conn, primaryKeyValue, history);
         if (obj == null) {
             throw new SQLException("><Not found bean IPHost with primary key " + primaryKeyValue);
         }
-        return obj._delete(conn, is_update, params);
+        return obj._delete(conn, history, params);
     }
 
-    protected boolean _delete(Connection conn, boolean is_update, Map params) throws SQLException {
+    protected boolean _delete(Connection conn, boolean history, Map params) throws SQLException {
         try {
-            int spurious;
-            
             OperationsParameters ap = new OperationsParameters(params);
             
             return delete(conn, "com.hp.ov.activator.vpn.inventory.IPHost", new QueryData[]{
             	                        new QDString(getIp()),
-            	    }, is_update, false, false, class_loader);
+            	    }, history, false, false, class_loader);
         	} catch (ParameterException pe) {
         		throw new RuntimeException("Error deleting: " + pe.getMessage());
         	}
@@ -1702,7 +1700,7 @@ public class IPHost_ extends CommonBean implements Reservable, Serializable {
         return fromBeanArray2IPHostArray(conn, beans, false);
     }
 
-    protected static IPHost[] fromBeanArray2IPHostArray(Connection conn, Bean[] beans, boolean is_update) throws SQLException {
+    protected static IPHost[] fromBeanArray2IPHostArray(Connection conn, Bean[] beans, boolean history) throws SQLException {
         // An empty result comes back as null, not as an empty array. Callers test for null before
         // reading index 0.
         if (beans.length == 0) return null;
@@ -1713,7 +1711,7 @@ public class IPHost_ extends CommonBean implements Reservable, Serializable {
             valores[i] = new IPHost();
             // Each bean is copied through castBeanOperations, which reloads the fields, takes
             // count__ and resets maxCount to its default.
-            valores[i].castBeanOperations(conn, beans[i], is_update);
+            valores[i].castBeanOperations(conn, beans[i], history);
         }
 
         return valores;

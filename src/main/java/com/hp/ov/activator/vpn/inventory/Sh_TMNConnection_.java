@@ -528,8 +528,6 @@ public class Sh_TMNConnection_ extends CommonBean implements Serializable {
     if (primaryKey == null) return 0;
     // the primary key components are separated by ||
     String[] aux = primaryKey.split("\\|\\|");
-    // Declared but not read.
-    int cone=-1;
     try{
     return findByConnectionidCount(con, from_String2String(aux[0]), null, null, whichTable);
     } catch (ArrayIndexOutOfBoundsException aioobe){
@@ -1567,11 +1565,11 @@ public class Sh_TMNConnection_ extends CommonBean implements Serializable {
    * alias.
    */
   public static String[] getFieldOrAliasNames() {
-    String[] foan = new String[searchableFieldNames.length];
+    String[] fieldOrAliasNames = new String[searchableFieldNames.length];
     for (int i = 0; i < searchableFieldNames.length; i++){
-      foan[i] = getAlias(searchableFieldNames[i]);
+      fieldOrAliasNames[i] = getAlias(searchableFieldNames[i]);
     }
-    return foan;
+    return fieldOrAliasNames;
   }
 
   /**

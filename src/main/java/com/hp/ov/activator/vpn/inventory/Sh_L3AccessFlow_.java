@@ -2470,7 +2470,7 @@ public class Sh_L3AccessFlow_ extends Sh_AccessFlow implements Serializable {
 		 */
 		public SearchBean () {
 			// The size 26 equals SEARCH_BEAN_SIZE, the number of searchable fields.
-			super(26);
+			super(SEARCH_BEAN_SIZE);
 		}
 
 		public void setIpnet ( String value) {

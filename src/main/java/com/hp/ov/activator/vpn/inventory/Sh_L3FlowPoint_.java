@@ -2469,7 +2469,7 @@ public class Sh_L3FlowPoint_ extends com.hp.ov.activator.vpn.inventory.Sh_FlowPo
 		}
 
 		public SearchBean() {
-			super(21);
+			super(SEARCH_BEAN_SIZE);
 		}
 
 		public void setProtocol(java.lang.String Protocol) {

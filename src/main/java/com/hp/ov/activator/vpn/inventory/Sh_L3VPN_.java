@@ -177,7 +177,7 @@ public class SearchBean extends Sh_VPN.SearchBean  implements Serializable {
 
     	public SearchBean() {
             // Same size as SEARCH_BEAN_SIZE.
-            super(18);
+            super(SEARCH_BEAN_SIZE);
     	}
 
         public void setParentid(String  parentid) {

@@ -1041,7 +1041,7 @@ public class DeactivationMapping_ extends CommonBean implements Serializable {
     /**
      * Delete a <code>DeactivationMapping</code> object from the database.
      */
-    protected boolean _delete (Connection c, boolean forcecascade, Map operation_parameters) throws SQLException {
+    protected boolean _delete (Connection c, boolean history, Map operation_parameters) throws SQLException {
 		try {
             int num = 0;
 		    // A bad operation map fails here as a RuntimeException before anything is deleted.
@@ -1050,7 +1050,7 @@ public class DeactivationMapping_ extends CommonBean implements Serializable {
 					  new QueryData[] { 
 							new QDString(getActivationname())
 					  }, 
-					  forcecascade,false,false,class_loader);
+					  history,false,false,class_loader);
 		} catch (ParameterException pe) {
 			throw new RuntimeException("Error deleting: " + pe.getMessage());
 		}

@@ -521,31 +521,31 @@ public class DelayedActivation_ extends CommonBean implements Serializable {
    * and a null fieldName throws.
    */
   public static String[] getFieldInformation(String fieldName){
-		String[] aa= new String[2];
+		String[] info= new String[2];
 		if (fieldName.equals("DAName")){
-			aa[0]="String";
-			aa[1]=null;
-			return aa;
+			info[0]="String";
+			info[1]=null;
+			return info;
 		}
 		if (fieldName.equals("NumberOfRetries")){
-			aa[0]="int";
-			aa[1]=null;
-			return aa;
+			info[0]="int";
+			info[1]=null;
+			return info;
 		}
 		if (fieldName.equals("Days")){
-			aa[0]="int";
-			aa[1]=null;
-			return aa;
+			info[0]="int";
+			info[1]=null;
+			return info;
 		}
 		if (fieldName.equals("Hours")){
-			aa[0]="int";
-			aa[1]=null;
-			return aa;
+			info[0]="int";
+			info[1]=null;
+			return info;
 		}
 		if (fieldName.equals("Minutes")){
-			aa[0]="int";
-			aa[1]=null;
-			return aa;
+			info[0]="int";
+			info[1]=null;
+			return info;
 		}
     return null;
   }

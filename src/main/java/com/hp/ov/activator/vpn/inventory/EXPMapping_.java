@@ -853,10 +853,10 @@ private static boolean _deleteStatic(Connection c,String primaryKey, boolean for
 		else
 			return obj._delete(c, forOrphans,params);
 	}
-protected boolean _delete(Connection c,boolean forOrphans,Map params) throws SQLException{
+protected boolean _delete(Connection c,boolean history,Map params) throws SQLException{
 		try {
 			OperationsParameters parameters = new OperationsParameters(params);
-			return delete(c, "com.hp.ov.activator.vpn.inventory.EXPMapping", new QueryData[]{new QDString(getPosition())},forOrphans , false, false, class_loader);
+			return delete(c, "com.hp.ov.activator.vpn.inventory.EXPMapping", new QueryData[]{new QDString(getPosition())},history , false, false, class_loader);
 		} catch (ParameterException pmex) {
 			throw new java.lang.RuntimeException("Error deleting: " + pmex.getMessage());
 		}

@@ -219,12 +219,12 @@ public class FlowPoint_ extends CommonBean implements java.io.Serializable {
 		return findByAttachmentidCount(c,attachmentid,p);
 	}
 
-	public static FlowPoint[] findByAttachmentid(Connection c,String attachmentid, String wehreClause, String fromClause) throws SQLException{
-		return findByAttachmentid(c,attachmentid,wehreClause,fromClause,false);
+	public static FlowPoint[] findByAttachmentid(Connection c,String attachmentid, String whereClause, String fromClause) throws SQLException{
+		return findByAttachmentid(c,attachmentid,whereClause,fromClause,false);
 	}
 
-	public static int findByAttachmentidCount(Connection c,String attachmentid, String wehreClause, String fromClause) throws SQLException{
-		return findByAttachmentidCount(c,attachmentid,wehreClause,fromClause,false);
+	public static int findByAttachmentidCount(Connection c,String attachmentid, String whereClause, String fromClause) throws SQLException{
+		return findByAttachmentidCount(c,attachmentid,whereClause,fromClause,false);
 	}
 
 	public static FlowPoint[] findByAttachmentid(Connection c,String attachmentid, String whereClause) throws SQLException{
@@ -300,12 +300,12 @@ public class FlowPoint_ extends CommonBean implements java.io.Serializable {
 		return findByTerminationpointidCount(c,terminationpointid,p);
 	}
 
-	public static FlowPoint findByTerminationpointid(Connection c,String terminationpointid, String wehreClause, String fromClause) throws SQLException{
-		return findByTerminationpointid(c,terminationpointid,wehreClause,fromClause,false);
+	public static FlowPoint findByTerminationpointid(Connection c,String terminationpointid, String whereClause, String fromClause) throws SQLException{
+		return findByTerminationpointid(c,terminationpointid,whereClause,fromClause,false);
 	}
 
-	public static int findByTerminationpointidCount(Connection c,String terminationpointid, String wehreClause, String fromClause) throws SQLException{
-		return findByTerminationpointidCount(c,terminationpointid,wehreClause,fromClause,false);
+	public static int findByTerminationpointidCount(Connection c,String terminationpointid, String whereClause, String fromClause) throws SQLException{
+		return findByTerminationpointidCount(c,terminationpointid,whereClause,fromClause,false);
 	}
 
 	public static FlowPoint findByTerminationpointid(Connection c,String terminationpointid, String whereClause) throws SQLException{
@@ -436,12 +436,12 @@ public class FlowPoint_ extends CommonBean implements java.io.Serializable {
 		return findByRatelimit_outCount(c,ratelimit_out,p);
 	}
 
-	public static FlowPoint[] findByRatelimit_out(Connection c,String ratelimit_out, String wehreClause, String fromClause) throws SQLException{
-		return findByRatelimit_out(c,ratelimit_out,wehreClause,fromClause,false);
+	public static FlowPoint[] findByRatelimit_out(Connection c,String ratelimit_out, String whereClause, String fromClause) throws SQLException{
+		return findByRatelimit_out(c,ratelimit_out,whereClause,fromClause,false);
 	}
 
-	public static int findByRatelimit_outCount(Connection c,String ratelimit_out, String wehreClause, String fromClause) throws SQLException{
-		return findByRatelimit_outCount(c,ratelimit_out,wehreClause,fromClause,false);
+	public static int findByRatelimit_outCount(Connection c,String ratelimit_out, String whereClause, String fromClause) throws SQLException{
+		return findByRatelimit_outCount(c,ratelimit_out,whereClause,fromClause,false);
 	}
 
 	public static FlowPoint[] findByRatelimit_out(Connection c,String ratelimit_out, String whereClause) throws SQLException{
@@ -507,12 +507,12 @@ public class FlowPoint_ extends CommonBean implements java.io.Serializable {
 		return findByRatelimit_inCount(c,ratelimit_in,p);
 	}
 
-	public static FlowPoint[] findByRatelimit_in(Connection c,String ratelimit_in, String wehreClause, String fromClause) throws SQLException{
-		return findByRatelimit_in(c,ratelimit_in,wehreClause,fromClause,false);
+	public static FlowPoint[] findByRatelimit_in(Connection c,String ratelimit_in, String whereClause, String fromClause) throws SQLException{
+		return findByRatelimit_in(c,ratelimit_in,whereClause,fromClause,false);
 	}
 
-	public static int findByRatelimit_inCount(Connection c,String ratelimit_in, String wehreClause, String fromClause) throws SQLException{
-		return findByRatelimit_inCount(c,ratelimit_in,wehreClause,fromClause,false);
+	public static int findByRatelimit_inCount(Connection c,String ratelimit_in, String whereClause, String fromClause) throws SQLException{
+		return findByRatelimit_inCount(c,ratelimit_in,whereClause,fromClause,false);
 	}
 
 	public static FlowPoint[] findByRatelimit_in(Connection c,String ratelimit_in, String whereClause) throws SQLException{
@@ -578,12 +578,12 @@ public class FlowPoint_ extends CommonBean implements java.io.Serializable {
 		return findByQosprofile_inCount(c,qosprofile_in,p);
 	}
 
-	public static FlowPoint[] findByQosprofile_in(Connection c,String qosprofile_in, String wehreClause, String fromClause) throws SQLException{
-		return findByQosprofile_in(c,qosprofile_in,wehreClause,fromClause,false);
+	public static FlowPoint[] findByQosprofile_in(Connection c,String qosprofile_in, String whereClause, String fromClause) throws SQLException{
+		return findByQosprofile_in(c,qosprofile_in,whereClause,fromClause,false);
 	}
 
-	public static int findByQosprofile_inCount(Connection c,String qosprofile_in, String wehreClause, String fromClause) throws SQLException{
-		return findByQosprofile_inCount(c,qosprofile_in,wehreClause,fromClause,false);
+	public static int findByQosprofile_inCount(Connection c,String qosprofile_in, String whereClause, String fromClause) throws SQLException{
+		return findByQosprofile_inCount(c,qosprofile_in,whereClause,fromClause,false);
 	}
 
 	public static FlowPoint[] findByQosprofile_in(Connection c,String qosprofile_in, String whereClause) throws SQLException{
@@ -649,12 +649,12 @@ public class FlowPoint_ extends CommonBean implements java.io.Serializable {
 		return findByQosprofile_outCount(c,qosprofile_out,p);
 	}
 
-	public static FlowPoint[] findByQosprofile_out(Connection c,String qosprofile_out, String wehreClause, String fromClause) throws SQLException{
-		return findByQosprofile_out(c,qosprofile_out,wehreClause,fromClause,false);
+	public static FlowPoint[] findByQosprofile_out(Connection c,String qosprofile_out, String whereClause, String fromClause) throws SQLException{
+		return findByQosprofile_out(c,qosprofile_out,whereClause,fromClause,false);
 	}
 
-	public static int findByQosprofile_outCount(Connection c,String qosprofile_out, String wehreClause, String fromClause) throws SQLException{
-		return findByQosprofile_outCount(c,qosprofile_out,wehreClause,fromClause,false);
+	public static int findByQosprofile_outCount(Connection c,String qosprofile_out, String whereClause, String fromClause) throws SQLException{
+		return findByQosprofile_outCount(c,qosprofile_out,whereClause,fromClause,false);
 	}
 
 	public static FlowPoint[] findByQosprofile_out(Connection c,String qosprofile_out, String whereClause) throws SQLException{
@@ -724,12 +724,12 @@ public class FlowPoint_ extends CommonBean implements java.io.Serializable {
 		return findByNe_idCount(c,ne_id,p);
 	}
 
-	public static FlowPoint[] findByNe_id(Connection c,String ne_id, String wehreClause, String fromClause) throws SQLException{
-		return findByNe_id(c,ne_id,wehreClause,fromClause,false);
+	public static FlowPoint[] findByNe_id(Connection c,String ne_id, String whereClause, String fromClause) throws SQLException{
+		return findByNe_id(c,ne_id,whereClause,fromClause,false);
 	}
 
-	public static int findByNe_idCount(Connection c,String ne_id, String wehreClause, String fromClause) throws SQLException{
-		return findByNe_idCount(c,ne_id,wehreClause,fromClause,false);
+	public static int findByNe_idCount(Connection c,String ne_id, String whereClause, String fromClause) throws SQLException{
+		return findByNe_idCount(c,ne_id,whereClause,fromClause,false);
 	}
 
 	public static FlowPoint[] findByNe_id(Connection c,String ne_id, String whereClause) throws SQLException{
@@ -801,12 +801,12 @@ queryData.put("TerminationPoint_2.NE_Id",new QDString(ne_id));
 		return findByAttachmentidandne_idCount(c,attachmentid,ne_id,p);
 	}
 
-	public static FlowPoint[] findByAttachmentidandne_id(Connection c,String attachmentid, String ne_id, String wehreClause, String fromClause) throws SQLException{
-		return findByAttachmentidandne_id(c,attachmentid,ne_id,wehreClause,fromClause,false);
+	public static FlowPoint[] findByAttachmentidandne_id(Connection c,String attachmentid, String ne_id, String whereClause, String fromClause) throws SQLException{
+		return findByAttachmentidandne_id(c,attachmentid,ne_id,whereClause,fromClause,false);
 	}
 
-	public static int findByAttachmentidandne_idCount(Connection c,String attachmentid, String ne_id, String wehreClause, String fromClause) throws SQLException{
-		return findByAttachmentidandne_idCount(c,attachmentid,ne_id,wehreClause,fromClause,false);
+	public static int findByAttachmentidandne_idCount(Connection c,String attachmentid, String ne_id, String whereClause, String fromClause) throws SQLException{
+		return findByAttachmentidandne_idCount(c,attachmentid,ne_id,whereClause,fromClause,false);
 	}
 
 	public static FlowPoint[] findByAttachmentidandne_id(Connection c,String attachmentid, String ne_id, String whereClause) throws SQLException{
@@ -873,12 +873,12 @@ queryData.put("TerminationPoint_2.NE_Id",new QDString(ne_id));
 		return findByUsagemodeCount(c,usagemode,p);
 	}
 
-	public static FlowPoint[] findByUsagemode(Connection c,String usagemode, String wehreClause, String fromClause) throws SQLException{
-		return findByUsagemode(c,usagemode,wehreClause,fromClause,false);
+	public static FlowPoint[] findByUsagemode(Connection c,String usagemode, String whereClause, String fromClause) throws SQLException{
+		return findByUsagemode(c,usagemode,whereClause,fromClause,false);
 	}
 
-	public static int findByUsagemodeCount(Connection c,String usagemode, String wehreClause, String fromClause) throws SQLException{
-		return findByUsagemodeCount(c,usagemode,wehreClause,fromClause,false);
+	public static int findByUsagemodeCount(Connection c,String usagemode, String whereClause, String fromClause) throws SQLException{
+		return findByUsagemodeCount(c,usagemode,whereClause,fromClause,false);
 	}
 
 	public static FlowPoint[] findByUsagemode(Connection c,String usagemode, String whereClause) throws SQLException{
@@ -947,12 +947,12 @@ queryData.put("TerminationPoint_2.NE_Id",new QDString(ne_id));
 		return findBySiteidCount(c,siteid,p);
 	}
 
-	public static FlowPoint[] findBySiteid(Connection c,String siteid, String wehreClause, String fromClause) throws SQLException{
-		return findBySiteid(c,siteid,wehreClause,fromClause,false);
+	public static FlowPoint[] findBySiteid(Connection c,String siteid, String whereClause, String fromClause) throws SQLException{
+		return findBySiteid(c,siteid,whereClause,fromClause,false);
 	}
 
-	public static int findBySiteidCount(Connection c,String siteid, String wehreClause, String fromClause) throws SQLException{
-		return findBySiteidCount(c,siteid,wehreClause,fromClause,false);
+	public static int findBySiteidCount(Connection c,String siteid, String whereClause, String fromClause) throws SQLException{
+		return findBySiteidCount(c,siteid,whereClause,fromClause,false);
 	}
 
 	public static FlowPoint[] findBySiteid(Connection c,String siteid, String whereClause) throws SQLException{

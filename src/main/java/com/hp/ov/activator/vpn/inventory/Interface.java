@@ -65,8 +65,8 @@ public class Interface extends com.hp.ov.activator.vpn.inventory.Interface_ {
             throws SQLException {
 
         Map extraparam = new HashMap();
-        HashMap parenterfaceParam = new HashMap(2);
-        parenterfaceParam.put("Interface.ParentIf", new QDString(parentInt));
+        HashMap parentIfParam = new HashMap(2);
+        parentIfParam.put("Interface.ParentIf", new QDString(parentInt));
         boolean history = false;
         Boolean historyBoolObject = (Boolean) extraparam.get("history");
         if (historyBoolObject == null)
@@ -80,13 +80,13 @@ public class Interface extends com.hp.ov.activator.vpn.inventory.Interface_ {
                             getClassLoader());
         }
         if (findBy(connection, "com.hp.ov.activator.vpn.inventory.Interface",
-                "ParentIfOrder", parenterfaceParam, extraparam).length == 0)
+                "ParentIfOrder", parentIfParam, extraparam).length == 0)
             return null;
         else
             return fromBeanArray2InterfaceArray(connection,
                     com.hp.ov.activator.vpn.inventory.Interface.findBy(connection,
                             "com.hp.ov.activator.vpn.inventory.Interface",
-                            "ParentIfOrder", parenterfaceParam, extraparam),
+                            "ParentIfOrder", parentIfParam, extraparam),
                     history);
     }
     
@@ -106,10 +106,10 @@ public class Interface extends com.hp.ov.activator.vpn.inventory.Interface_ {
                     com.hp.ov.activator.vpn.inventory.Interface.class.
                             getClassLoader());
         }
-        HashMap parenterfaceParam = new HashMap(2);
-        parenterfaceParam.put("Interface.ParentIf", new QDString(parentInt));
+        HashMap parentIfParam = new HashMap(2);
+        parentIfParam.put("Interface.ParentIf", new QDString(parentInt));
         return countBy(connection, "com.hp.ov.activator.vpn.inventory.Interface",
-                "ParentIfOrder", parenterfaceParam, extraparam);
+                "ParentIfOrder", parentIfParam, extraparam);
     }
     
     /**
@@ -132,13 +132,13 @@ public class Interface extends com.hp.ov.activator.vpn.inventory.Interface_ {
                     com.hp.ov.activator.vpn.inventory.Interface.class.
                             getClassLoader());
         }
-        HashMap parenterfaceParam = new HashMap(2);
+        HashMap parentIfParam = new HashMap(2);
 
-        parenterfaceParam.put("Interface.ParentIf",
+        parentIfParam.put("Interface.ParentIf",
                 new QDString(parentintid));
         return findIndex(connection,
                 "com.hp.ov.activator.vpn.inventory.Interface",
-                "ParentIfOrder", parenterfaceParam, exprBean, extraparam);
+                "ParentIfOrder", parentIfParam, exprBean, extraparam);
     }
     
     /**

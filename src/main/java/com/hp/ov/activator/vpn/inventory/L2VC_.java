@@ -1088,11 +1088,11 @@ public class L2VC_ extends Link implements Serializable {
       // The regex escapes both pipes. An unescaped "||" would match the empty string and split
       // between every character.
       String[] primaryFieldArray = primaryKey.split("\\|\\|");
-      int ientraIfOrWhile= -1;
+      int keyIndex= -1;
       try {
-          return findByLinkidCount(conn, from_String2String(primaryFieldArray[++ientraIfOrWhile]), null, null, showingHistoryObject);
+          return findByLinkidCount(conn, from_String2String(primaryFieldArray[++keyIndex]), null, null, showingHistoryObject);
       } catch (ArrayIndexOutOfBoundsException aioobe) {
-          throw new RuntimeException("Wrong primary key, it expects " + (ientraIfOrWhile+1) + " values separated by ||");
+          throw new RuntimeException("Wrong primary key, it expects " + (keyIndex+1) + " values separated by ||");
       }
   }
 
@@ -1105,11 +1105,11 @@ public class L2VC_ extends Link implements Serializable {
       // Same parsing as findByPrimaryKeyCount. A null key returns null without querying.
       if(primaryKey == null) return null;
       String[] primaryFieldArray = primaryKey.split("\\|\\|");
-      int ientraIfOrWhile= -1;
+      int keyIndex= -1;
       try {
-          return findByLinkid(conn, from_String2String(primaryFieldArray[++ientraIfOrWhile]), null, null, showingHistoryObject);
+          return findByLinkid(conn, from_String2String(primaryFieldArray[++keyIndex]), null, null, showingHistoryObject);
       } catch (ArrayIndexOutOfBoundsException aioobe) {
-          throw new RuntimeException("Wrong primary key, it expects " + (ientraIfOrWhile+1) + " values separated by ||");
+          throw new RuntimeException("Wrong primary key, it expects " + (keyIndex+1) + " values separated by ||");
       }
   }
 
@@ -1793,8 +1793,8 @@ public class L2VC_ extends Link implements Serializable {
         } else {
             int array_size=b[0].getPrimaryKeyFieldsNames().size();
             String[] array_keys= new String[array_size];
-            for (int zz=0; zz<array_size; zz++){
-                array_keys[zz]=(String) b[0].getPrimaryKeyFieldsNames().get(zz);
+            for (int i=0; i<array_size; i++){
+                array_keys[i]=(String) b[0].getPrimaryKeyFieldsNames().get(i);
             }
             return composeStrutsMap(b, q, array_keys, false);
         }
@@ -1816,8 +1816,8 @@ public class L2VC_ extends Link implements Serializable {
         } else {
             int array_size=b[0].getPrimaryKeyFieldsNames().size();
             String[] array_keys= new String[array_size];
-            for (int zz=0; zz<array_size; zz++){
-                array_keys[zz]=(String) b[0].getPrimaryKeyFieldsNames().get(zz);
+            for (int i=0; i<array_size; i++){
+                array_keys[i]=(String) b[0].getPrimaryKeyFieldsNames().get(i);
             }
             return composeStrutsMap(b, q, array_keys, false);
         }
@@ -1836,8 +1836,8 @@ public class L2VC_ extends Link implements Serializable {
         } else {
             int array_size=b[0].getPrimaryKeyFieldsNames().size();
             String[] array_keys= new String[array_size];
-            for (int zz=0; zz<array_size; zz++){
-                array_keys[zz]=(String) b[0].getPrimaryKeyFieldsNames().get(zz);
+            for (int i=0; i<array_size; i++){
+                array_keys[i]=(String) b[0].getPrimaryKeyFieldsNames().get(i);
             }
             return composeStrutsMap(b, q, array_keys, false);
         }
@@ -1856,8 +1856,8 @@ public class L2VC_ extends Link implements Serializable {
         } else {
             int array_size=b[0].getPrimaryKeyFieldsNames().size();
             String[] array_keys= new String[array_size];
-            for (int zz=0; zz<array_size; zz++){
-                array_keys[zz]=(String) b[0].getPrimaryKeyFieldsNames().get(zz);
+            for (int i=0; i<array_size; i++){
+                array_keys[i]=(String) b[0].getPrimaryKeyFieldsNames().get(i);
             }
             return composeStrutsMap(b, q, array_keys, false);
         }
@@ -1877,8 +1877,8 @@ public class L2VC_ extends Link implements Serializable {
         } else {
             int array_size=b[0].getPrimaryKeyFieldsNames().size();
             String[] array_keys= new String[array_size];
-            for (int zz=0; zz<array_size; zz++){
-                array_keys[zz]=(String) b[0].getPrimaryKeyFieldsNames().get(zz);
+            for (int i=0; i<array_size; i++){
+                array_keys[i]=(String) b[0].getPrimaryKeyFieldsNames().get(i);
             }
             return composeStrutsMap(b, q, array_keys, false);
         }
@@ -1896,8 +1896,8 @@ public class L2VC_ extends Link implements Serializable {
         } else {
             int array_size=b[0].getPrimaryKeyFieldsNames().size();
             String[] array_keys= new String[array_size];
-            for (int zz=0; zz<array_size; zz++){
-                array_keys[zz]=(String) b[0].getPrimaryKeyFieldsNames().get(zz);
+            for (int i=0; i<array_size; i++){
+                array_keys[i]=(String) b[0].getPrimaryKeyFieldsNames().get(i);
             }
             return composeStrutsMap(b, q, array_keys, false);
         }
@@ -1916,8 +1916,8 @@ public class L2VC_ extends Link implements Serializable {
         } else {
             int array_size=b[0].getPrimaryKeyFieldsNames().size();
             String[] array_keys= new String[array_size];
-            for (int zz=0; zz<array_size; zz++){
-                array_keys[zz]=(String) b[0].getPrimaryKeyFieldsNames().get(zz);
+            for (int i=0; i<array_size; i++){
+                array_keys[i]=(String) b[0].getPrimaryKeyFieldsNames().get(i);
             }
             return composeStrutsMap(b, q, array_keys, false);
         }
@@ -1937,8 +1937,8 @@ public class L2VC_ extends Link implements Serializable {
         } else {
             int array_size=b[0].getPrimaryKeyFieldsNames().size();
             String[] array_keys= new String[array_size];
-            for (int zz=0; zz<array_size; zz++){
-                array_keys[zz]=(String) b[0].getPrimaryKeyFieldsNames().get(zz);
+            for (int i=0; i<array_size; i++){
+                array_keys[i]=(String) b[0].getPrimaryKeyFieldsNames().get(i);
             }
             return composeStrutsMap(b, q, array_keys, false);
         }
@@ -1957,8 +1957,8 @@ public class L2VC_ extends Link implements Serializable {
         } else {
             int array_size=b[0].getPrimaryKeyFieldsNames().size();
             String[] array_keys= new String[array_size];
-            for (int zz=0; zz<array_size; zz++){
-                array_keys[zz]=(String) b[0].getPrimaryKeyFieldsNames().get(zz);
+            for (int i=0; i<array_size; i++){
+                array_keys[i]=(String) b[0].getPrimaryKeyFieldsNames().get(i);
             }
             return composeStrutsMap(b, q, array_keys, false);
         }
@@ -1977,8 +1977,8 @@ public class L2VC_ extends Link implements Serializable {
         } else {
             int array_size=b[0].getPrimaryKeyFieldsNames().size();
             String[] array_keys= new String[array_size];
-            for (int zz=0; zz<array_size; zz++){
-                array_keys[zz]=(String) b[0].getPrimaryKeyFieldsNames().get(zz);
+            for (int i=0; i<array_size; i++){
+                array_keys[i]=(String) b[0].getPrimaryKeyFieldsNames().get(i);
             }
             return composeStrutsMap(b, q, array_keys, false);
         }
@@ -1998,8 +1998,8 @@ public class L2VC_ extends Link implements Serializable {
         } else {
             int array_size=b[0].getPrimaryKeyFieldsNames().size();
             String[] array_keys= new String[array_size];
-            for (int zz=0; zz<array_size; zz++){
-                array_keys[zz]=(String) b[0].getPrimaryKeyFieldsNames().get(zz);
+            for (int i=0; i<array_size; i++){
+                array_keys[i]=(String) b[0].getPrimaryKeyFieldsNames().get(i);
             }
             return composeStrutsMap(b, q, array_keys, false);
         }
@@ -2018,8 +2018,8 @@ public class L2VC_ extends Link implements Serializable {
         } else {
             int array_size=b[0].getPrimaryKeyFieldsNames().size();
             String[] array_keys= new String[array_size];
-            for (int zz=0; zz<array_size; zz++){
-                array_keys[zz]=(String) b[0].getPrimaryKeyFieldsNames().get(zz);
+            for (int i=0; i<array_size; i++){
+                array_keys[i]=(String) b[0].getPrimaryKeyFieldsNames().get(i);
             }
             return composeStrutsMap(b, q, array_keys, false);
         }
@@ -2038,8 +2038,8 @@ public class L2VC_ extends Link implements Serializable {
         } else {
             int array_size=b[0].getPrimaryKeyFieldsNames().size();
             String[] array_keys= new String[array_size];
-            for (int zz=0; zz<array_size; zz++){
-                array_keys[zz]=(String) b[0].getPrimaryKeyFieldsNames().get(zz);
+            for (int i=0; i<array_size; i++){
+                array_keys[i]=(String) b[0].getPrimaryKeyFieldsNames().get(i);
             }
             return composeStrutsMap(b, q, array_keys, false);
         }
@@ -2059,8 +2059,8 @@ public class L2VC_ extends Link implements Serializable {
         } else {
             int array_size=b[0].getPrimaryKeyFieldsNames().size();
             String[] array_keys= new String[array_size];
-            for (int zz=0; zz<array_size; zz++){
-                array_keys[zz]=(String) b[0].getPrimaryKeyFieldsNames().get(zz);
+            for (int i=0; i<array_size; i++){
+                array_keys[i]=(String) b[0].getPrimaryKeyFieldsNames().get(i);
             }
             return composeStrutsMap(b, q, array_keys, false);
         }
@@ -2079,8 +2079,8 @@ public class L2VC_ extends Link implements Serializable {
         } else {
             int array_size=b[0].getPrimaryKeyFieldsNames().size();
             String[] array_keys= new String[array_size];
-            for (int zz=0; zz<array_size; zz++){
-                array_keys[zz]=(String) b[0].getPrimaryKeyFieldsNames().get(zz);
+            for (int i=0; i<array_size; i++){
+                array_keys[i]=(String) b[0].getPrimaryKeyFieldsNames().get(i);
             }
             return composeStrutsMap(b, q, array_keys, false);
         }
@@ -2099,8 +2099,8 @@ public class L2VC_ extends Link implements Serializable {
         } else {
             int array_size=b[0].getPrimaryKeyFieldsNames().size();
             String[] array_keys= new String[array_size];
-            for (int zz=0; zz<array_size; zz++){
-                array_keys[zz]=(String) b[0].getPrimaryKeyFieldsNames().get(zz);
+            for (int i=0; i<array_size; i++){
+                array_keys[i]=(String) b[0].getPrimaryKeyFieldsNames().get(i);
             }
             return composeStrutsMap(b, q, array_keys, false);
         }
@@ -2120,8 +2120,8 @@ public class L2VC_ extends Link implements Serializable {
         } else {
             int array_size=b[0].getPrimaryKeyFieldsNames().size();
             String[] array_keys= new String[array_size];
-            for (int zz=0; zz<array_size; zz++){
-                array_keys[zz]=(String) b[0].getPrimaryKeyFieldsNames().get(zz);
+            for (int i=0; i<array_size; i++){
+                array_keys[i]=(String) b[0].getPrimaryKeyFieldsNames().get(i);
             }
             return composeStrutsMap(b, q, array_keys, false);
         }
@@ -2143,8 +2143,8 @@ public class L2VC_ extends Link implements Serializable {
         } else {
             int array_size = b[0].getPrimaryKeyFieldsNames().size();
             String[] array_keys = new String[array_size];
-            for (int zz=0; zz<array_size; zz++){
-                array_keys[zz]=(String) b[0].getPrimaryKeyFieldsNames().get(zz);
+            for (int i=0; i<array_size; i++){
+                array_keys[i]=(String) b[0].getPrimaryKeyFieldsNames().get(i);
             }
             return composeStrutsMap(b, q, array_keys, false);
         }
@@ -2163,8 +2163,8 @@ public class L2VC_ extends Link implements Serializable {
         } else {
             int array_size = b[0].getPrimaryKeyFieldsNames().size();
             String[] array_keys = new String[array_size];
-            for (int zz=0; zz<array_size; zz++){
-                array_keys[zz]=(String) b[0].getPrimaryKeyFieldsNames().get(zz);
+            for (int i=0; i<array_size; i++){
+                array_keys[i]=(String) b[0].getPrimaryKeyFieldsNames().get(i);
             }
             return composeStrutsMap(b, q, array_keys, false);
         }
@@ -2184,8 +2184,8 @@ public class L2VC_ extends Link implements Serializable {
         } else {
             int array_size = b[0].getPrimaryKeyFieldsNames().size();
             String[] array_keys = new String[array_size];
-            for (int zz=0; zz<array_size; zz++){
-                array_keys[zz]=(String) b[0].getPrimaryKeyFieldsNames().get(zz);
+            for (int i=0; i<array_size; i++){
+                array_keys[i]=(String) b[0].getPrimaryKeyFieldsNames().get(i);
             }
             return composeStrutsMap(b, q, array_keys, false);
         }
@@ -2697,8 +2697,8 @@ public class L2VC_ extends Link implements Serializable {
             throw new RuntimeException("Error trying to update the parent column, the primary key is null");
         } else {
             String[] primaryFieldArray = primaryKey.split("\\|\\|");
-            int ientraIfOrWhile = -1;
-            Bean.updateIsParent(conn, "com.hp.ov.activator.vpn.inventory.L2VC", isParent, new QueryData[]{new QDString(from_String2String(primaryFieldArray[++ientraIfOrWhile]))}, class_loader);
+            int keyIndex = -1;
+            Bean.updateIsParent(conn, "com.hp.ov.activator.vpn.inventory.L2VC", isParent, new QueryData[]{new QDString(from_String2String(primaryFieldArray[++keyIndex]))}, class_loader);
         }
     }
 

@@ -234,10 +234,10 @@ public class LSPProfile_ extends CommonBean  implements Serializable{
 
         // The conversion returns null for an empty result, which surfaces as null here. For
         // several matches only the first profile is returned.
-        LSPProfile[] ils = fromBeanArray2LSPProfileArray(conn,beans,_history);
-        if(ils==null) return null;
+        LSPProfile[] profiles = fromBeanArray2LSPProfileArray(conn,beans,_history);
+        if(profiles==null) return null;
 
-        return ils[0];
+        return profiles[0];
     }
 
     public static LSPProfile findByLspprofilename(Connection conn,  String lspprofilename, String _extra_where_clause, String _extra_from_clause, boolean _history) throws SQLException {
@@ -736,9 +736,9 @@ public class LSPProfile_ extends CommonBean  implements Serializable{
 
 
 
-    public static String getSQLColumn(String bob_label) {
+    public static String getSQLColumn(String label) {
 
-        return (String)field_label_column_equivalency.get(bob_label);
+        return (String)field_label_column_equivalency.get(label);
 
     }//End method getSQLColumn
 

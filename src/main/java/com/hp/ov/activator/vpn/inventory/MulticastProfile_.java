@@ -2299,23 +2299,23 @@ public class MulticastProfile_ extends CommonBean implements Serializable
 		final String[] answer = new String[ 6 ];
 		
 		
-		String machine = convert2Object(  getMcastprofileid(  )  );
-		answer[ 0 ] = ( machine == null ) ? null : machine.toString( );
+		String value = convert2Object(  getMcastprofileid(  )  );
+		answer[ 0 ] = ( value == null ) ? null : value.toString( );
 		
-		machine = convert2Object(  getVpnid(  )  );
-		answer[ 1 ] = ( machine == null ) ? null : machine.toString( );
+		value = convert2Object(  getVpnid(  )  );
+		answer[ 1 ] = ( value == null ) ? null : value.toString( );
 		
-		machine = convert2Object(  getMulticastsource(  )  );
-		answer[ 2 ] = ( machine == null ) ? null : machine.toString( );
+		value = convert2Object(  getMulticastsource(  )  );
+		answer[ 2 ] = ( value == null ) ? null : value.toString( );
 		
-		machine = convert2Object(  getMulticastgroup(  )  );
-		answer[ 3 ] = ( machine == null ) ? null : machine.toString( );
+		value = convert2Object(  getMulticastgroup(  )  );
+		answer[ 3 ] = ( value == null ) ? null : value.toString( );
 		
-		machine = convert2Object(  getBandwidth(  )  );
-		answer[ 4 ] = ( machine == null ) ? null : machine.toString( );
+		value = convert2Object(  getBandwidth(  )  );
+		answer[ 4 ] = ( value == null ) ? null : value.toString( );
 		
-		machine = convert2Object(  getCos(  )  );
-		answer[ 5 ] = ( machine == null ) ? null : machine.toString( );
+		value = convert2Object(  getCos(  )  );
+		answer[ 5 ] = ( value == null ) ? null : value.toString( );
 		
 		return answer;
 	}
@@ -2328,23 +2328,23 @@ public class MulticastProfile_ extends CommonBean implements Serializable
 	{		
 		
 		
-		String machine = convert2Object(  getMcastprofileid(  )  );
-		fields[ 0 ].setValue( ( machine == null ) ? null : machine.toString( ) );
+		String value = convert2Object(  getMcastprofileid(  )  );
+		fields[ 0 ].setValue( ( value == null ) ? null : value.toString( ) );
 		
-		machine = convert2Object(  getVpnid(  )  );
-		fields[ 1 ].setValue( ( machine == null ) ? null : machine.toString( ) );
+		value = convert2Object(  getVpnid(  )  );
+		fields[ 1 ].setValue( ( value == null ) ? null : value.toString( ) );
 		
-		machine = convert2Object(  getMulticastsource(  )  );
-		fields[ 2 ].setValue( ( machine == null ) ? null : machine.toString( ) );
+		value = convert2Object(  getMulticastsource(  )  );
+		fields[ 2 ].setValue( ( value == null ) ? null : value.toString( ) );
 		
-		machine = convert2Object(  getMulticastgroup(  )  );
-		fields[ 3 ].setValue( ( machine == null ) ? null : machine.toString( ) );
+		value = convert2Object(  getMulticastgroup(  )  );
+		fields[ 3 ].setValue( ( value == null ) ? null : value.toString( ) );
 		
-		machine = convert2Object(  getBandwidth(  )  );
-		fields[ 4 ].setValue( ( machine == null ) ? null : machine.toString( ) );
+		value = convert2Object(  getBandwidth(  )  );
+		fields[ 4 ].setValue( ( value == null ) ? null : value.toString( ) );
 		
-		machine = convert2Object(  getCos(  )  );
-		fields[ 5 ].setValue( ( machine == null ) ? null : machine.toString( ) );
+		value = convert2Object(  getCos(  )  );
+		fields[ 5 ].setValue( ( value == null ) ? null : value.toString( ) );
 		
 		return fields;
 	}

@@ -198,11 +198,11 @@ public class PERouter extends PERouter_
 		}
 	}
 
-	protected boolean _delete(java.sql.Connection c, boolean rev, java.util.Map changes)
+	protected boolean _delete(java.sql.Connection c, boolean history, java.util.Map options)
 		throws SQLException
 	{
 		// Sends the base delete hook through _delete_ so the scheduler reset runs first.
-		return _delete_(c, rev, changes);
+		return _delete_(c, history, options);
 	}
 
 	/**
@@ -212,15 +212,15 @@ public class PERouter extends PERouter_
 	
 	@param   c java.sql.Connection connection object
   
-	@param   rev boolean revision 
+	@param   history boolean history flag
 
-	@param   changes java.util.Map changes type Map
+	@param   options java.util.Map options type Map
 
 	@return       return type boolean, the result of the base delete.
    
 	*/
 
-	private boolean _delete_(java.sql.Connection c, boolean rev, java.util.Map changes)
+	private boolean _delete_(java.sql.Connection c, boolean history, java.util.Map options)
 		throws SQLException
 	{
 		/* Some codes are added to reset the schedule system to trigger a forced refresh 
@@ -249,7 +249,7 @@ public class PERouter extends PERouter_
 		}
 		// The row is removed only after the scheduler rows are written, all on the same connection
 		// c.
-		return super._delete(c, rev, (Map) changes);
+		return super._delete(c, history, (Map) options);
 	}
 
 	/**

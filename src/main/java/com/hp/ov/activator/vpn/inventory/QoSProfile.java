@@ -48,14 +48,14 @@ public class QoSProfile extends QoSProfile_
 		}
 	}
 
-	protected boolean _delete(java.sql.Connection c, boolean rev, java.util.Map changes)
+	protected boolean _delete(java.sql.Connection c, boolean history, java.util.Map options)
 		throws SQLException
 	{
 		// Sends the base delete hook through _delete_ so the linked PE profile is removed first.
-		return _delete_(c, rev, changes);
+		return _delete_(c, history, options);
 	}
 
-	private boolean _delete_(java.sql.Connection c, boolean rev, java.util.Map changes)
+	private boolean _delete_(java.sql.Connection c, boolean history, java.util.Map options)
 		throws SQLException
 	{
 		QoSProfile pe_qos = null;
@@ -69,6 +69,6 @@ public class QoSProfile extends QoSProfile_
 			pe_qos.delete(c);
 
 		// The paired PE profile is deleted before this one; if that delete throws, this row stays.
-		return super._delete(c, rev, changes);
+		return super._delete(c, history, options);
 	}
 }

@@ -1409,7 +1409,7 @@ if (field_label.equalsIgnoreCase("ThirdMethod"))
   return beanToBeDeleted._delete(conn, deleteChild, operation_parameters);
  }
  
- protected boolean _delete(Connection conn, boolean deleteChild, Map operation_parameters) throws SQLException {
+ protected boolean _delete(Connection conn, boolean history, Map operation_parameters) throws SQLException {
   try { 
    int index  = 0;
    OperationsParameters op = new OperationsParameters(operation_parameters);
@@ -1417,7 +1417,7 @@ if (field_label.equalsIgnoreCase("ThirdMethod"))
     new QueryData[] {
     /*0*/  new  QDString(getRetrievalpolicyname())
    
-       }, deleteChild, false, false, class_loader);
+       }, history, false, false, class_loader);
    } catch (ParameterException e) {
      throw new RuntimeException("Error deleting: " + e.getMessage());
    }

@@ -721,7 +721,7 @@ protected void castBeanOperations(Connection dbConnection, Bean bean, boolean fe
         return bean._delete(dbCon, skip_validation, operation_parameters);
     }
 
-    protected boolean _delete(Connection dbCon,boolean skip_validation, Map operation_parameters) throws SQLException
+    protected boolean _delete(Connection dbCon,boolean history, Map operation_parameters) throws SQLException
     {
         try
         {
@@ -732,7 +732,7 @@ protected void castBeanOperations(Connection dbConnection, Bean bean, boolean fe
 
             QueryData[] pk= {new QDString(getRouterid())} ;
 
-            return delete(dbCon, "com.hp.ov.activator.vpn.inventory.SchJob",pk,skip_validation,false,false, class_loader);
+            return delete(dbCon, "com.hp.ov.activator.vpn.inventory.SchJob",pk,history,false,false, class_loader);
         }
         catch (ParameterException e)
         {

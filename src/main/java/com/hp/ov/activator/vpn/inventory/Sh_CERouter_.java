@@ -2457,12 +2457,12 @@ public static Sh_CERouter findByNetworkelementid(Connection connection, String N
     }
     /**
      * This class adds no mandatory fields of its own, so only the superclass check can fail, and
-     * only when progated is true.
+     * only when withParents is true.
      */
-    protected void validate(Connection connection, boolean progated)
+    protected void validate(Connection connection, boolean withParents)
         throws RuntimeException
     {
-if(progated==true) super.validate(connection,true);
+if(withParents==true) super.validate(connection,true);
         java.util.Vector vnomsVector = new java.util.Vector();
 
         if(!vnomsVector.isEmpty()){

@@ -288,11 +288,11 @@ public class Sh_FlowPoint_ extends CommonBean implements Serializable
     public static int findByPrimaryKeyCount(Connection con,String primaryKey,boolean isHistoryTable) throws SQLException
     {
         if (primaryKey == null) return 0;
-        String[] plitedKeys = primaryKey.split("\\|\\|"); 
+        String[] splitKeys = primaryKey.split("\\|\\|"); 
         int i = -1;
         try
         {
-            return Sh_FlowPoint_.findByTerminationpointidCount(con, from_String2String(plitedKeys[0]),null,null,isHistoryTable);
+            return Sh_FlowPoint_.findByTerminationpointidCount(con, from_String2String(splitKeys[0]),null,null,isHistoryTable);
         }
         catch (ArrayIndexOutOfBoundsException ex)
         {
@@ -317,11 +317,11 @@ public class Sh_FlowPoint_ extends CommonBean implements Serializable
     public static Sh_FlowPoint findByPrimaryKey(Connection con,String primaryKey,boolean isHistoryTable) throws SQLException
     {
         if (primaryKey == null) return null;
-        String[] plitedKeys = primaryKey.split("\\|\\|"); 
+        String[] splitKeys = primaryKey.split("\\|\\|"); 
         Sh_FlowPoint result = null;  
         try
         {
-            result =  Sh_FlowPoint_.findByTerminationpointid(con, from_String2String(plitedKeys[0]),null,null,isHistoryTable);
+            result =  Sh_FlowPoint_.findByTerminationpointid(con, from_String2String(splitKeys[0]),null,null,isHistoryTable);
         }
         catch (ArrayIndexOutOfBoundsException ex)
         {

@@ -2814,7 +2814,7 @@ return null;
 
 
     /**
-     * Version of validates without params parameter that executes with params
+     * Version of validates without withParents parameter that executes with withParents
      * true by default.
      * @param conn database connection
      * @throws RuntimeException if the validation fails
@@ -2827,12 +2827,12 @@ return null;
      * Checks mandatory (values, reference to others, etc.) and unique errors.
      * If validation is not correct, an exception is thrown for every error type.
      * @param conn database connection
-     * @param params if references params must be checked, otherwise not
+     * @param withParents if the parents must be validated too, otherwise not
      * @throws RuntimeException if the validation fails
      */ 
-    protected void validate(Connection conn, boolean params) throws RuntimeException {
-        // With params false, the parent's validation is skipped entirely.
-        if (params)  super.validate(conn,true);
+    protected void validate(Connection conn, boolean withParents) throws RuntimeException {
+        // With withParents false, the parent's validation is skipped entirely.
+        if (withParents)  super.validate(conn,true);
         // No site fields are mandatory, so this list stays empty and the check below never throws.
         // Mandatory site fields would be added to it.
         Vector _mandatory= new Vector();

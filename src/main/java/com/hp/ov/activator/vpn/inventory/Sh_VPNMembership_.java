@@ -1504,14 +1504,14 @@ protected String DBPrimaryKey;
     	return obj._delete(connection, refresh, operation_parameters);
     }
     
-    protected boolean _delete(Connection connection, boolean refresh, Map operation_parameters) throws SQLException {
+    protected boolean _delete(Connection connection, boolean history, Map operation_parameters) throws SQLException {
 		try {
     		int operation_type = 0;
     		new OperationsParameters(operation_parameters);
     		
-    		// The key values are passed in the order VPNId, then SiteId. The refresh argument is
+    		// The key values are passed in the order VPNId, then SiteId. The history argument is
     		// forwarded to the framework's delete.
-    		return delete(connection, "com.hp.ov.activator.vpn.inventory.Sh_VPNMembership", (QueryData[])(new QueryData[]{new QDString(getVpnid()),new QDString(getSiteid())}), refresh, false, false, class_loader);
+    		return delete(connection, "com.hp.ov.activator.vpn.inventory.Sh_VPNMembership", (QueryData[])(new QueryData[]{new QDString(getVpnid()),new QDString(getSiteid())}), history, false, false, class_loader);
     	} catch (ParameterException e) {
 			throw new RuntimeException("Error deleting: " + e.getMessage());
 		}

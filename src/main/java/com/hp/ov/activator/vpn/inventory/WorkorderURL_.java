@@ -427,10 +427,10 @@ public class WorkorderURL_ extends CommonBean implements Serializable {
         Boolean booleanHistory = opts==null?null:(Boolean)opts.get("history");
         boolean history = booleanHistory==null?false:booleanHistory.booleanValue();
         if (opts != null && !opts.containsKey("jsql.class.loader")) opts.put("jsql.class.loader", class_loader);
-        WorkorderURL[] brr = fromBeanArray2WorkorderURLArray(joinConn,findBy(joinConn, "com.hp.ov.activator.vpn.inventory.WorkorderURL", "WODistributionID",filtering_null_values, opts),history);
+        WorkorderURL[] found = fromBeanArray2WorkorderURLArray(joinConn,findBy(joinConn, "com.hp.ov.activator.vpn.inventory.WorkorderURL", "WODistributionID",filtering_null_values, opts),history);
         // Only the first bean is returned; any further matches are dropped. The result is null
         // when no row has this id, because the array converter returns null for an empty result.
-        return brr==null?null:brr[0];
+        return found==null?null:found[0];
     }
     /**
      * Static method that retrieves the bean stored in DB that has a certain value.

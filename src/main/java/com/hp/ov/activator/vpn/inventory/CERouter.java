@@ -324,7 +324,7 @@ class 	CERouter
 	public void _store_( Connection con, Map params ) throws SQLException, RuntimeException
 	{
 		String region = getNetworkNetworkIdBean( con ).getRegion();
-		CERouter[] ces = (CERouter[])  findByName( con, getName(), 
+		CERouter[] ces = findByName( con, getName(), 
 				"location = '" + quote( getLocation() ) + "' and networkid IN (select networkid from cr_network where region='"+quote( region )+"')");
 		if ( (ces!=null)&&(ces.length!=0)) {
 			throw new RuntimeException( "Found existing entry in CERouter table for values: Name (" + getName() + "), Location (" + getLocation() + "), Region (" + region + ")");
@@ -342,7 +342,7 @@ class 	CERouter
 	public void _update_( Connection con, Map params ) throws SQLException, RuntimeException
 	{
 			String region = getNetworkNetworkIdBean( con ).getRegion();
-			CERouter[] ces = (CERouter[])  findByName( con, getName(), 
+			CERouter[] ces = findByName( con, getName(), 
 					"location = '" + quote( getLocation() ) + "' and networkid IN (select networkid from cr_network where region='"+quote( region )+"')"
 					+ " and V_CERouter.NetworkElementId <> '" + quote( getNetworkelementid() ) + "'" );
 			if ( (ces!=null)&&(ces.length!=0)) {

@@ -86,7 +86,7 @@ class 	DLCIRange
 	{
 		if ( 
 			( getStartvalue() <= getEndvalue() )	&&
-			( ( com.hp.ov.activator.cr.inventory.Interface[] )com.hp.ov.activator.cr.inventory.Interface.findAll( con, "dlci in (" + 
+			( com.hp.ov.activator.cr.inventory.Interface.findAll( con, "dlci in (" + 
 				"select dlci from CR_Interface where dlci>=" + getStartvalue() +
 				" and dlci<=" + getEndvalue() +  " ) " ) ) != null )
 		{

@@ -558,7 +558,7 @@ public static int findAllRownumValue(java.sql.Connection conn, com.hp.ov.activat
 
         String ref = null;
         Object str = convert2Object(getIdname());
-        vals[0] = str == null ? null : (String) str.toString();
+        vals[0] = str == null ? null : str.toString();
 
         Object bool = convert2Object(getVrrp());
         vals[1] = bool == null ? null : bool.toString() ;
@@ -572,7 +572,7 @@ public static int findAllRownumValue(java.sql.Connection conn, com.hp.ov.activat
         Object tmp = null;
 
         tmp = convert2Object(getIdname());
-        fields[0].setValue(tmp == null ? null : (String) tmp.toString());
+        fields[0].setValue(tmp == null ? null : tmp.toString());
         tmp = convert2Object(getVrrp());
         fields[1].setValue(tmp == null ? null : tmp.toString());
         return fields;

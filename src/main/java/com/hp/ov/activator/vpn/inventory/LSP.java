@@ -40,7 +40,7 @@ public class LSP extends com.hp.ov.activator.vpn.inventory.LSP_ {
 		LSP returnObjects[] = null;
 
 		StringBuffer whereClauseTunnel = new StringBuffer();
-		LSP objList[] = (LSP[]) findByLsp_vpnid(conn, vpnID);
+		LSP objList[] = findByLsp_vpnid(conn, vpnID);
 		java.util.Vector vTunnelID = new java.util.Vector();
 		java.util.Vector vec = new java.util.Vector();
 		if (objList != null && objList.length > 0) {

@@ -4,7 +4,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.Map;
 
 /**
  * This class provides the access to inventory table PERouter.
@@ -249,7 +248,7 @@ public class PERouter extends PERouter_
 		}
 		// The row is removed only after the scheduler rows are written, all on the same connection
 		// c.
-		return super._delete(c, history, (Map) options);
+		return super._delete(c, history, options);
 	}
 
 	/**

@@ -62,8 +62,8 @@ public class PriorityMap_ extends CommonBean implements Serializable {
 		// affects every Bean, not only this one.
 		com.hp.ov.activator.inventorybuilder.data.Bean.setIsOracle(true);
 		searchableFieldNames = new String[2];
-		searchableFieldNames[0] = (String)"PriorityName";
-		searchableFieldNames[1] = (String)"Priority";
+		searchableFieldNames[0] = "PriorityName";
+		searchableFieldNames[1] = "Priority";
 
 
 
@@ -122,7 +122,7 @@ public class PriorityMap_ extends CommonBean implements Serializable {
 
 	public static final String ORIGINAL_TABLE = "V_PriorityMap";
 	public static final String HISTORY_TABLE = "V_PriorityMapHist";
-	public static final String TABLE_ALIAS = (String) "V_PriorityMap";
+	public static final String TABLE_ALIAS = "V_PriorityMap";
 
 
 
@@ -1249,7 +1249,7 @@ public static String[] getFieldInformation(String fieldName) {
 	// throws, because equals is called on it.
 	if (fieldName.equals("PriorityName")){
 			//type
-			requiredResults[0] = (String)"String";
+			requiredResults[0] = "String";
 			//format
 			requiredResults[1] = (String)null;
 			return requiredResults;
@@ -1258,7 +1258,7 @@ public static String[] getFieldInformation(String fieldName) {
 
 	if (fieldName.equals("Priority")){
 			//type
-			requiredResults[0] = (String)"int";
+			requiredResults[0] = "int";
 			//format
 			requiredResults[1] = (String)null;
 			return requiredResults;

@@ -52,7 +52,7 @@ public class RateLimit extends RateLimit_ {
     	String sRateLimitName = String.valueOf(this.getRatelimitname()).replace("'", "''");
     	// A flow point uses the rate limit inbound or outbound; the doubled quotes keep a name such
     	// as O'Brien inside the literal.
-    	com.hp.ov.activator.vpn.inventory.FlowPoint[] oFlowPoints = (com.hp.ov.activator.vpn.inventory.FlowPoint[]) com.hp.ov.activator.vpn.inventory.FlowPoint.findAll(connection,"ratelimit_in ='"+sRateLimitName+"' or ratelimit_out="   +"'"+sRateLimitName+"'" ) ;
+    	com.hp.ov.activator.vpn.inventory.FlowPoint[] oFlowPoints = com.hp.ov.activator.vpn.inventory.FlowPoint.findAll(connection,"ratelimit_in ='"+sRateLimitName+"' or ratelimit_out="   +"'"+sRateLimitName+"'" ) ;
          
         // A non-null array from findAll counts as in use, and the throw aborts the delete before
         // any row goes.

@@ -1690,37 +1690,37 @@ public class Sh_VPN_ extends com.hp.ov.activator.vpn.inventory.Sh_Service implem
 		// A fresh array on each call, so unlike get_Fields the result can be kept and modified.
 		String[] l = new String[16];
 		String value=null;
-		value = (String)convert2Object((String)getServiceid());
+		value = convert2Object(getServiceid());
 		l[0] = value == null?null:value.toString();
-		value = (String)convert2Object((String)getCustomerid());
+		value = convert2Object(getCustomerid());
 		l[1] = value == null?null:value.toString();
-		value = (String)convert2Object((String)getServicename());
+		value = convert2Object(getServicename());
 		l[2] = value == null?null:value.toString();
-		value = (String)convert2Object((String)getInitiationdate());
+		value = convert2Object(getInitiationdate());
 		l[3] = value == null?null:value.toString();
-		value = (String)convert2Object((String)getActivationdate());
+		value = convert2Object(getActivationdate());
 		l[4] = value == null?null:value.toString();
-		value = (String)convert2Object((String)getModificationdate());
+		value = convert2Object(getModificationdate());
 		l[5] = value == null?null:value.toString();
-		value = (String)convert2Object((String)getState());
+		value = convert2Object(getState());
 		l[6] = value == null?null:value.toString();
-		value = (String)convert2Object((String)getType());
+		value = convert2Object(getType());
 		l[7] = value == null?null:value.toString();
-		value = (String)convert2Object((String)getContactperson());
+		value = convert2Object(getContactperson());
 		l[8] = value == null?null:value.toString();
-		value = (String)convert2Object((String)getComments());
+		value = convert2Object(getComments());
 		l[9] = value == null?null:value.toString();
-		value = (String)convert2Object((String)getMarker());
+		value = convert2Object(getMarker());
 		l[10] = value == null?null:value.toString();
-		value = (String)convert2Object((String)getUploadstatus());
+		value = convert2Object(getUploadstatus());
 		l[11] = value == null?null:value.toString();
-		value = (String)convert2Object((String)getDbprimarykey());
+		value = convert2Object(getDbprimarykey());
 		l[12] = value == null?null:value.toString();
-		value = (String)convert2Object((String)getVpntopologytype());
+		value = convert2Object(getVpntopologytype());
 		l[13] = value == null?null:value.toString();
-		value = (String)convert2Object((String)getQosprofile_pe());
+		value = convert2Object(getQosprofile_pe());
 		l[14] = value == null?null:value.toString();
-		value = (String)convert2Object((String)getQosprofile_ce());
+		value = convert2Object(getQosprofile_ce());
 		l[15] = value == null?null:value.toString();
 		return l;
 	}
@@ -1734,39 +1734,39 @@ public class Sh_VPN_ extends com.hp.ov.activator.vpn.inventory.Sh_Service implem
 		// concurrent callers see each other's data.
 		Field[] l_fields = fields;
 		String value=null;
-		value = (String)convert2Object((String)getServiceid());
+		value = convert2Object(getServiceid());
 		// convert2Object may turn the stored value into null. A null stays null instead of calling
 		// toString.
 		l_fields[0].setValue(value == null?null:value.toString());
-		value = (String)convert2Object((String)getCustomerid());
+		value = convert2Object(getCustomerid());
 		l_fields[1].setValue(value == null?null:value.toString());
-		value = (String)convert2Object((String)getServicename());
+		value = convert2Object(getServicename());
 		l_fields[2].setValue(value == null?null:value.toString());
-		value = (String)convert2Object((String)getInitiationdate());
+		value = convert2Object(getInitiationdate());
 		l_fields[3].setValue(value == null?null:value.toString());
-		value = (String)convert2Object((String)getActivationdate());
+		value = convert2Object(getActivationdate());
 		l_fields[4].setValue(value == null?null:value.toString());
-		value = (String)convert2Object((String)getModificationdate());
+		value = convert2Object(getModificationdate());
 		l_fields[5].setValue(value == null?null:value.toString());
-		value = (String)convert2Object((String)getState());
+		value = convert2Object(getState());
 		l_fields[6].setValue(value == null?null:value.toString());
-		value = (String)convert2Object((String)getType());
+		value = convert2Object(getType());
 		l_fields[7].setValue(value == null?null:value.toString());
-		value = (String)convert2Object((String)getContactperson());
+		value = convert2Object(getContactperson());
 		l_fields[8].setValue(value == null?null:value.toString());
-		value = (String)convert2Object((String)getComments());
+		value = convert2Object(getComments());
 		l_fields[9].setValue(value == null?null:value.toString());
-		value = (String)convert2Object((String)getMarker());
+		value = convert2Object(getMarker());
 		l_fields[10].setValue(value == null?null:value.toString());
-		value = (String)convert2Object((String)getUploadstatus());
+		value = convert2Object(getUploadstatus());
 		l_fields[11].setValue(value == null?null:value.toString());
-		value = (String)convert2Object((String)getDbprimarykey());
+		value = convert2Object(getDbprimarykey());
 		l_fields[12].setValue(value == null?null:value.toString());
-		value = (String)convert2Object((String)getVpntopologytype());
+		value = convert2Object(getVpntopologytype());
 		l_fields[13].setValue(value == null?null:value.toString());
-		value = (String)convert2Object((String)getQosprofile_pe());
+		value = convert2Object(getQosprofile_pe());
 		l_fields[14].setValue(value == null?null:value.toString());
-		value = (String)convert2Object((String)getQosprofile_ce());
+		value = convert2Object(getQosprofile_ce());
 		l_fields[15].setValue(value == null?null:value.toString());
 		return l_fields;
 	}
@@ -2408,10 +2408,10 @@ public class Sh_VPN_ extends com.hp.ov.activator.vpn.inventory.Sh_Service implem
 		// The parent's map is extended with this table's four columns, keyed by table-qualified
 		// names.
 		HashMap temp = super.regenerateData();
-		temp.put("Sh_VPN.ServiceId",convert2Object((String)getServiceid()));
-		temp.put("Sh_VPN.VPNTopologyType",convert2Object((String)getVpntopologytype()));
-		temp.put("Sh_VPN.QoSProfile_PE",convert2Object((String)getQosprofile_pe()));
-		temp.put("Sh_VPN.QoSProfile_CE",convert2Object((String)getQosprofile_ce()));
+		temp.put("Sh_VPN.ServiceId",convert2Object(getServiceid()));
+		temp.put("Sh_VPN.VPNTopologyType",convert2Object(getVpntopologytype()));
+		temp.put("Sh_VPN.QoSProfile_PE",convert2Object(getQosprofile_pe()));
+		temp.put("Sh_VPN.QoSProfile_CE",convert2Object(getQosprofile_ce()));
 		return temp;
 	}
 

@@ -57,7 +57,7 @@ public class VlanRange extends VlanRange_ {
     	}
     	// Range 100 to 200 matches every interface whose vlanid lies in 100 through 200, both ends
     	// included.
-    	oInterfaces = (com.hp.ov.activator.vpn.inventory.Interface[]) com.hp.ov.activator.vpn.inventory.Interface.findAll(connection,"vlanid in (select vlanid from CR_Interface where vlanid>="+getStartvalue()+" and vlanid<="+getEndvalue()+" ) "  ) ;
+    	oInterfaces = com.hp.ov.activator.vpn.inventory.Interface.findAll(connection,"vlanid in (select vlanid from CR_Interface where vlanid>="+getStartvalue()+" and vlanid<="+getEndvalue()+" ) "  ) ;
     
      // A non-null array from findAll counts as in use, and the throw stops the delete.
      if (oInterfaces != null  ) 

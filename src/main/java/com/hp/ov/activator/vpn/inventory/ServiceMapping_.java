@@ -50,10 +50,10 @@ public class ServiceMapping_ extends CommonBean implements Serializable {
 		}
 
 		/**
-		 * Size 4 matches the four searchable fields, the same as SEARCH_BEAN_SIZE.
+		 * SEARCH_BEAN_SIZE, 4, matches the four searchable fields.
 		 */
 		public SearchBean() {
-			super(4);
+			super(SEARCH_BEAN_SIZE);
 		}
 
 		/**

@@ -1352,7 +1352,7 @@ protected String DBPrimaryKey;
 		}		
 		
 		public SearchBean() {
-			this(7);	
+			this(SEARCH_BEAN_SIZE);	
 		}
 			
 			public void setVpnid(String VPNId) {

@@ -271,8 +271,6 @@ class 	CERouter
 			job1.setPrimaryKey( cerouter.getNetworkelementid() );
       job1.store( con );
 
-			SchJobStep job2  = null;
-
 			SchSettings  set1 = SchSettings.findByKey( con, "reload");
 			set1.setValue( "true");
   		set1.update( con );

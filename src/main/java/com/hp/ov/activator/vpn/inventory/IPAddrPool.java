@@ -164,7 +164,6 @@ class 	IPAddrPool
 			  bytes[i] = 0xFF & rawBytes[i];
 			}
 
-			int ipv6[] = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
 			String shortIp = String.valueOf(bytes[0]);
 
 			if("IPv4".equals(type))

@@ -39,7 +39,6 @@ public class LSP extends com.hp.ov.activator.vpn.inventory.LSP_ {
 			throws SQLException {
 		LSP returnObjects[] = null;
 
-		StringBuffer whereClauseTunnel = new StringBuffer();
 		LSP objList[] = findByLsp_vpnid(conn, vpnID);
 		java.util.Vector vTunnelID = new java.util.Vector();
 		java.util.Vector vec = new java.util.Vector();

@@ -73,7 +73,6 @@ public class Region extends Region_ {
         //store in parent class
         super.store( connection, listOfRelationships ) ;
         
-        com.hp.ov.activator.cr.inventory.Network oDisconnectNetwork = null;
         // Every stored region gets one companion network; storing the same region again tries to
         // insert the same NetworkId a second time.
         PreparedStatement pStmt =connection .prepareStatement("insert into CR_Network (NetworkId, Name, Region, Isparent__) values ( ?, 'DISCONNECTED CE Network', ?, '0')");

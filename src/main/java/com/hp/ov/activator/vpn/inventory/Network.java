@@ -63,7 +63,6 @@ public class Network extends Network_
 			type = "AccessNetwork";
 		else if (role.equals("AccessSwitch"))
 			type = "Topology";
-		Network[] netArray = findByType(c, type);
-		return netArray;
+		return findByType(c, type);
 	}
 }

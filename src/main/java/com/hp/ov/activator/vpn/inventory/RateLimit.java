@@ -60,7 +60,6 @@ public class RateLimit extends RateLimit_ {
 		{  
         	 throw new RuntimeException("RateLimit is used by services, it can not be deleted ");	
 		}
-        boolean  bResult = super._delete(connection, local, listOfRelationships);
-         return bResult;
+        return super._delete(connection, local, listOfRelationships);
     }
 }

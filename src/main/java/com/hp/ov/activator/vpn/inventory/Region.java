@@ -57,8 +57,7 @@ public class Region extends Region_ {
                      oNetworkDisconnect.delete(connection);
                  }
             }
-            boolean  bResult = super._delete(connection, local, listOfRelationships);
-             return bResult ;
+            return super._delete(connection, local, listOfRelationships);
         
     }
     public void store(Connection connection, java.util.Map listOfRelationships) throws SQLException

@@ -52,8 +52,7 @@ public class VlanRange extends VlanRange_ {
     	// a range whose start lies above its end holds no VLAN, so it is not checked for use
     	if(istartvaluevlan>iendvaluevlan)
     	{
-    	boolean  bResult = super._delete(connection, local, listOfRelationships);
-         return bResult;
+    	return super._delete(connection, local, listOfRelationships);
     	}
     	// Range 100 to 200 matches every interface whose vlanid lies in 100 through 200, both ends
     	// included.
@@ -65,7 +64,6 @@ public class VlanRange extends VlanRange_ {
       throw new RuntimeException("VLANRange is used by services, it can not be deleted ");	
 		}
 	
-     boolean  bResult = super._delete(connection, local, listOfRelationships);
-     return bResult;
+     return super._delete(connection, local, listOfRelationships);
     }
 }

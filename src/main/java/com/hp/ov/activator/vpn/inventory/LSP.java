@@ -76,7 +76,6 @@ public class LSP extends com.hp.ov.activator.vpn.inventory.LSP_ {
     }
 
 
-    // TODO check this query.
 	public static LSP[] findAllLSPsOrderByHeadpeName(Connection conn, String whereClause)
 	throws SQLException {
 		LSP returnObjects[] = null;

@@ -1026,16 +1026,16 @@ public class DeactivationMapping_ extends CommonBean implements Serializable {
 		return _deleteStatic(c, key, false, operation_parameters);
 	}
 
-   private static boolean _deleteStatic(Connection c, String key, boolean cascade, Map operation_parameters) throws SQLException {
+   private static boolean _deleteStatic(Connection c, String key, boolean history, Map operation_parameters) throws SQLException {
         // A missing row is reported as SQLException rather than a false return.
-        DeactivationMapping obj = findByPrimaryKey(c, key, cascade);
+        DeactivationMapping obj = findByPrimaryKey(c, key, history);
 		if (obj == null) { 
 			throw new SQLException(
                    "><" + "Not found bean DeactivationMapping with primary key "
 				+ key
 			);		
 		}
-        return obj._delete(c, cascade, operation_parameters);
+        return obj._delete(c, history, operation_parameters);
     }
 
     /**

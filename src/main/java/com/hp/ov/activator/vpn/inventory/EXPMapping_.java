@@ -843,15 +843,15 @@ public static boolean delete(Connection c,String primaryKey, Map params) throws 
 		return _deleteStatic(c, primaryKey, false, params);
 	}
 /**
- * Loads the row first and throws an SQLException if it is absent. The forOrphans flag is also used
- * as the history flag for that lookup.
+ * Loads the row first and throws an SQLException if it is absent. The history flag also selects
+ * the table of that lookup.
  */
-private static boolean _deleteStatic(Connection c,String primaryKey, boolean forOrphans, Map params) throws SQLException{
-		EXPMapping obj = findByPrimaryKey(c,primaryKey,forOrphans);
+private static boolean _deleteStatic(Connection c,String primaryKey, boolean history, Map params) throws SQLException{
+		EXPMapping obj = findByPrimaryKey(c,primaryKey,history);
 		if(obj==null)
 		   throw new SQLException("><Not found bean EXPMapping with primary key " + primaryKey);
 		else
-			return obj._delete(c, forOrphans,params);
+			return obj._delete(c, history,params);
 	}
 protected boolean _delete(Connection c,boolean history,Map params) throws SQLException{
 		try {

@@ -1398,15 +1398,15 @@ if (field_label.equalsIgnoreCase("ThirdMethod"))
     return _deleteStatic(conn, primaryKey, false, operation_parameters);
  }
  
- private static boolean _deleteStatic(Connection conn, String primaryKey, boolean deleteChild, Map operation_parameters) throws SQLException {
-  // The history argument here gets deleteChild, which is always false from the public delete
+ private static boolean _deleteStatic(Connection conn, String primaryKey, boolean history, Map operation_parameters) throws SQLException {
+  // The history flag is always false from the public delete
   // methods, so only current rows are found. A key that finds nothing becomes an SQLException
   // instead of returning false.
-  RetrievalPolicy_ beanToBeDeleted = findByPrimaryKey(conn, primaryKey, deleteChild);
+  RetrievalPolicy_ beanToBeDeleted = findByPrimaryKey(conn, primaryKey, history);
   if  (beanToBeDeleted==null) {
    throw new SQLException("><Not found bean RetrievalPolicy with primary key " + primaryKey);
   }
-  return beanToBeDeleted._delete(conn, deleteChild, operation_parameters);
+  return beanToBeDeleted._delete(conn, history, operation_parameters);
  }
  
  protected boolean _delete(Connection conn, boolean history, Map operation_parameters) throws SQLException {

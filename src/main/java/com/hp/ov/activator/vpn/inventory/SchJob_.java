@@ -707,18 +707,18 @@ protected void castBeanOperations(Connection dbConnection, Bean bean, boolean fe
         return _deleteStatic(dbCon,primaryKey,false,operation_parameters);
     }
 
-    private static boolean _deleteStatic (Connection dbCon,String primaryKey,boolean skip_validation, Map operation_parameters) throws SQLException
+    private static boolean _deleteStatic (Connection dbCon,String primaryKey,boolean history, Map operation_parameters) throws SQLException
     {
-        // The skip_validation flag is passed where findByPrimaryKey expects fetchFromHistory; with
+        // The history flag is passed on as findByPrimaryKey's fetchFromHistory; with
         // the false passed by both public callers, the lookup reads the live table.
-        SchJob_ bean = findByPrimaryKey(dbCon, primaryKey, skip_validation);
+        SchJob_ bean = findByPrimaryKey(dbCon, primaryKey, history);
         if (bean == null)
         {
             // A missing row is reported as an SQLException rather than returning false, so callers
             // must treat "not found" as an error.
             throw new SQLException("><Not found bean SchJob with primary key " + primaryKey);
         }
-        return bean._delete(dbCon, skip_validation, operation_parameters);
+        return bean._delete(dbCon, history, operation_parameters);
     }
 
     protected boolean _delete(Connection dbCon,boolean history, Map operation_parameters) throws SQLException

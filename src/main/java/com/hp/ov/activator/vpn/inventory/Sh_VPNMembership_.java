@@ -1494,14 +1494,14 @@ protected String DBPrimaryKey;
 		return _deleteStatic(connection, primary_key, false, operation_parameters);
 	}
     
-    private static boolean _deleteStatic(Connection connection, String primary_key, boolean refresh, Map operation_parameters) throws SQLException {
+    private static boolean _deleteStatic(Connection connection, String primary_key, boolean history, Map operation_parameters) throws SQLException {
     	// The object is loaded first, so a missing row gives an SQLException instead of a silent
     	// no-op. A malformed key fails during the lookup.
-    	Sh_VPNMembership_ obj = findByPrimaryKey(connection, primary_key, refresh);
+    	Sh_VPNMembership_ obj = findByPrimaryKey(connection, primary_key, history);
     	if (obj == null) {
     		throw new SQLException("><Not found bean Sh_VPNMembership with primary key " + primary_key);
     	}
-    	return obj._delete(connection, refresh, operation_parameters);
+    	return obj._delete(connection, history, operation_parameters);
     }
     
     protected boolean _delete(Connection connection, boolean history, Map operation_parameters) throws SQLException {

@@ -9,7 +9,8 @@ import java.io.Serializable;
 /**
  * Describes one field of a bean for the host's screens: its label, type (String, boolean, int, long,
  * Date, Clob), date format and description, then seven flags: listed in searches, stored in a column,
- * (unnamed), mandatory, updatable, drawn from a sequence, hidden. The value is the one last set by get_Fields.
+ * (unnamed), mandatory, updatable, drawn from a sequence, hidden. get_Fields sets the values in copies of a bean's
+ * descriptors, made by copyOf.
  */
 public class Field implements Serializable {
     private final String name;
@@ -26,6 +27,16 @@ public class Field implements Serializable {
         this.format = format;
         this.description = description;
         this.flags = new boolean[] {searchable, persisted, flag3, mandatory, updatable, sequence, hidden};
+    }
+
+    /** A new Field for each descriptor, with the same description and no value. */
+    public static Field[] copyOf(Field[] fields) {
+        Field[] copies = new Field[fields.length];
+        for (int i = 0; i < fields.length; i++)
+            copies[i] = new Field(fields[i].name, fields[i].type, fields[i].format, fields[i].description,
+                fields[i].flags[0], fields[i].flags[1], fields[i].flags[2], fields[i].flags[3], fields[i].flags[4],
+                fields[i].flags[5], fields[i].flags[6]);
+        return copies;
     }
 
     public String getName() {

@@ -707,10 +707,9 @@ field_label_column_equivalency.put("CustomerEmail", "CustomerEmail");
 		
 		
 		Object value = null;
-		
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(Customer_.fields);
 		value = convert2Object(getCustomerid());
-		// The static shared fields array is overwritten on every call. Concurrent calls on
-		// different beans see each other's values, and the returned array is the shared one.
 		fields[0].setValue(value != null ? value.toString() : null);			
 		value = convert2Object(getCustomername());
 		fields[1].setValue(value != null ? value.toString() : null);			

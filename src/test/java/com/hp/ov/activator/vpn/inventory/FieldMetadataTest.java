@@ -46,6 +46,14 @@ public class FieldMetadataTest {
     }
 
     @Test
+    public void eachCallKeepsItsOwnBeansValues() throws Exception {
+        Field[] acme = new Customer("c1", "Acme", "Ann", null).get_Fields();
+        new Customer("c2", "Beta", "Bob", null).get_Fields();
+        assertEquals("CustomerName(String)=Acme", acme[1].toString());
+        assertEquals("CustomerName(String)=null", Customer.getFieldDescriptions()[1].toString());
+    }
+
+    @Test
     public void derivedValuesAreComputedOnLoad() throws Exception {
         new VPNMembership("v1", "s1", "Paris", "blue").store(c);
         VPNMembership member = VPNMembership.findByPrimaryKey(c, "v1||s1");

@@ -2036,13 +2036,13 @@ public class ASBRAccessFlow_
     }
 
     /**
-     * This writes the current values into the shared static fields array and returns that array.
-     * The change shows through getFieldDescriptions and through any other instance that uses it at
-     * the same time.
+     * This writes the current values into fresh copies of the static descriptors and returns them.
      */
     public Field[] get_Fields()
     {
         String auxString = null;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(ASBRAccessFlow_.fields);
 
         auxString = (String)convert2Object(this.getAsbrserviceid());
 

@@ -2069,10 +2069,9 @@ public class ASBRFlowPoint_ extends CommonBean
     * @return A Field array with the fields
     */
     public Field[] get_Fields() {
-        // Writes into the shared static fields array and returns it. Every instance shares these
-        // Field objects, so a later call on any bean overwrites the values, and concurrent callers
-        // see each other's data.
         Object tmp = null;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(ASBRFlowPoint_.fields);
         tmp = convert2Object(getTerminationpointid());
         fields[0].setValue(tmp == null ? null : tmp.toString());
         tmp = convert2Object(getAsbrserviceid());
@@ -2101,8 +2100,7 @@ public class ASBRFlowPoint_ extends CommonBean
      * @return The Field array
      */
      public static Field[] getFieldDescriptions() {
-         // Returns the shared static array itself. Its values are whatever the last get_Fields
-         // call left there.
+         // Returns the shared static array itself. Its descriptors hold no bean's values.
          return fields;
      }
     

@@ -34,7 +34,7 @@ public class AccessFlow_ extends Service implements Serializable {
 
     /**
      * This array is shared by all instances and is filled once in the static block; get_Fields
-     * overwrites its values on every call.
+     * fills copies of these descriptors.
      */
     protected static Field[] fields = new Field[19];
 
@@ -2452,11 +2452,12 @@ public class AccessFlow_ extends Service implements Serializable {
     }
 
     /**
-     * fields is static, so this writes this bean's values into the array shared by all instances
-     * and returns it. A later call on any bean overwrites these values.
+     * This writes this bean's values into fresh copies of the static descriptors and returns them.
      */
     public Field[] get_Fields() {
         Object tmpData = null;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(AccessFlow_.fields);
 
         tmpData = convert2Object(getServiceid());
         fields[0]
@@ -2538,8 +2539,7 @@ public class AccessFlow_ extends Service implements Serializable {
     }
 
     /**
-     * This returns the same shared array that get_Fields fills, so it holds whichever bean's
-     * values were set last.
+     * The shared descriptors; they hold no bean's values.
      */
     public static Field[] getFieldDescriptions() {
         return fields;

@@ -3376,11 +3376,11 @@ public class AccessLink_ extends Link implements Serializable {
      * @return a new Field[] containing all the fields of the bean
      */
     public com.hp.ov.activator.inventorybuilder.data.Field[] get_Fields() {
-        // The shared static Field objects are filled with this bean's values and returned.
-        // Concurrent callers will overwrite one another's values.
         StringBuffer tempSB = null;
         String temp;
         Boolean tempBool;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(AccessLink_.fields);
 
         temp = convert2Object(this.getLinkid());
         fields[0].setValue((temp == null) ? null : temp.toString());

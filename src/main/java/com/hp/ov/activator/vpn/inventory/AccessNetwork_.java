@@ -1513,11 +1513,13 @@ public class AccessNetwork_ extends Network  implements java.io.Serializable {
     }
     
     /**
-     * Writes this object's values into the shared static fields array and returns it. A later call
-     * on another instance overwrites what an earlier caller holds.
+     * Writes this object's values into fresh copies of the static descriptors and returns them.
      */
     public com.hp.ov.activator.inventorybuilder.data.Field[] get_Fields() {
         String temp;
+        // Each call fills its own copies of the descriptors.
+        com.hp.ov.activator.inventorybuilder.data.Field[] fields =
+            com.hp.ov.activator.inventorybuilder.data.Field.copyOf(AccessNetwork_.fields);
         
 		temp = convert2Object(this.getNetworkid());
 		fields[0].setValue((temp == null)?null:temp.toString());
@@ -1548,8 +1550,7 @@ public class AccessNetwork_ extends Network  implements java.io.Serializable {
     }
     
     /**
-     * Returns the shared static array itself. Values seen here are those of the last get_Fields
-     * call.
+     * Returns the shared static array itself. Its descriptors hold no bean's values.
      */
     public static com.hp.ov.activator.inventorybuilder.data.Field[] getFieldDescriptions() {
     	return fields;

@@ -1120,10 +1120,11 @@ public class ActionTemplates_ extends CommonBean implements java.io.Serializable
 		return result;
 	}
 	/**
-	 * This writes into the static fields array and returns it. All instances share it, so a later
-	 * call overwrites the values of an earlier one.
+	 * This writes into fresh copies of the static descriptors and returns them.
 	 */
 	public Field[] get_Fields() {
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(ActionTemplates_.fields);
 		Object aux_obj0 = (Object) convert2Object((getElementtype()));
 		fields[0].setValue(aux_obj0==null? null: aux_obj0.toString());
 		Object aux_obj1 = (Object) convert2Object((getOsversion()));

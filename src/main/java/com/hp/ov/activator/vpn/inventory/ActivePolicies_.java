@@ -1395,9 +1395,9 @@ public String getExtendedAttribute(String label)
   public Field[] get_Fields()
   {
     Object tmp_field= null;
+    // Each call fills its own copies of the descriptors.
+    Field[] fields = Field.copyOf(ActivePolicies_.fields);
     tmp_field= convert2Object(getId());
-    // fields is a static array shared by all instances. Each call overwrites its values, so the
-    // returned array reflects only the last bean that called this method.
     fields[0].setValue(tmp_field == null ? null : tmp_field.toString());
     tmp_field= convert2Object(getSchedulingpolicyname());
     fields[1].setValue(tmp_field == null ? null : tmp_field.toString());

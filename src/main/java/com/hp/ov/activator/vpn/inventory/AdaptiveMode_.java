@@ -44,8 +44,7 @@ public class AdaptiveMode_ extends CommonBean  implements Serializable {
 	// Searchable field names and descriptions
 	protected static String[] searchableFieldNames = new String[3];
 	/**
-	 * There is one shared Field array for the class; get_Fields overwrites its values on every
-	 * call.
+	 * There is one shared Field array for the class; get_Fields fills copies of these descriptors.
 	 */
 	protected static Field[] fields = new Field[3];
 
@@ -789,11 +788,12 @@ public class AdaptiveMode_ extends CommonBean  implements Serializable {
 		
 	
 	/**
-	 * This writes the values into the shared static fields array. Every instance and every caller
-	 * of getFieldDescriptions sees the last values set, so concurrent calls race on it.
+	 * This writes the values into fresh copies of the static descriptors and returns them.
 	 */
 	public Field[] get_Fields(){
 		String s = null;
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(AdaptiveMode_.fields);
 		
 		s = convert2Object(getIdname())==null?null:convert2Object(getIdname()).toString();
 

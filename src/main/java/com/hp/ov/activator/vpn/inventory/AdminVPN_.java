@@ -616,12 +616,12 @@ null, null, history);
     }
 
     /**
-     * Current values are written into the static fields array, and that same array is returned.
-     * Every instance shares it, so a later call on another object overwrites what an earlier
-     * caller got.
+     * Current values are written into fresh copies of the static descriptors, which are returned.
      */
     public Field[] get_Fields() {
 
+    	// Each call fills its own copies of the descriptors.
+    	Field[] fields = Field.copyOf(AdminVPN_.fields);
     	Object field_0_value = convert2Object(getVrfid());
 		if (field_0_value == null) {
             fields[0].setValue(null);

@@ -53,8 +53,7 @@ public class BackupRef_ extends CommonBean implements Serializable{
     static protected SimpleDateFormat sdfconfigtime = new SimpleDateFormat("dd-MM-yyyy");
     static protected String[] searchableFieldNames = null;
     /**
-     * This single array is shared by all instances. get_Fields writes the current bean's values
-     * into it, so the values seen in it belong to whichever bean called last.
+     * This single array is shared by all instances; get_Fields fills copies of these descriptors.
      */
     static protected Field[] fields = new Field[6];
     static {
@@ -872,8 +871,8 @@ public class BackupRef_ extends CommonBean implements Serializable{
      * @return array with the Field corresponding to each field's description
      */
     public Field [] get_Fields () {
-        // This overwrites the values in the shared static Field array and returns that same array,
-        // not a copy. Two beans calling this in turn overwrite each other's values.
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(BackupRef_.fields);
         String eqid = convert2Object(this.getEqid ()) == null ? null: convert2Object(this.getEqid ()).toString();
         fields [0].setValue (eqid);
         String creationtime = convert2Object(this.getCreationtime ()) == null ? null: convert2Object(this.getCreationtime ()).toString();

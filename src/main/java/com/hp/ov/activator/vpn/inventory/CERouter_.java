@@ -4957,15 +4957,15 @@ public class CERouter_
 	}
 
 	/**
-	 * Unlike get_Values, this fills the shared static fields array in place and returns it. Each
-	 * call overwrites the values left by the last call on any instance, so callers sharing it
-	 * across threads or beans see one another's writes. Every slot 0 to 41 must already hold a
-	 * Field object, or setValue fails with a NullPointerException.
+	 * This fills fresh copies of the static descriptors and returns them. Every slot 0 to 41 must
+	 * already hold a Field object, or Field.copyOf fails with a NullPointerException.
 	 */
 	public Field[] get_Fields() {
 		String attrValue = null;
 		Boolean boolValue = null;
 		Object obj = null;
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(CERouter_.fields);
 
 		attrValue = convert2Object(getNetworkelementid());
 		fields[0].setValue(null==attrValue?null:attrValue.toString());
@@ -5055,8 +5055,7 @@ public class CERouter_
 	}
 
 	/**
-	 * Returns the same shared array that get_Fields writes into, so its Field values reflect
-	 * whichever bean last called get_Fields.
+	 * The shared descriptors; they hold no bean's values.
 	 */
 	public static Field[] getFieldDescriptions() {
 		return fields;

@@ -1291,10 +1291,11 @@ public class DLCIRange_ extends com.hp.ov.activator.inventory.SAVPN.CommonBean i
 
         Object obj;
         int count = 0;
+        // Each call fills its own copies of the descriptors.
+        com.hp.ov.activator.inventorybuilder.data.Field[] fields =
+            com.hp.ov.activator.inventorybuilder.data.Field.copyOf(DLCIRange_.fields);
 
         obj = convert2Object(getDlcirangeid());
-        // The values are written into the static fields array shared by every instance. The
-        // returned array holds whatever the most recent caller set.
         fields[count++].setValue(obj == null ? null : obj.toString());
 
         obj = convert2Object(getUsage());
@@ -1323,7 +1324,7 @@ public class DLCIRange_ extends com.hp.ov.activator.inventory.SAVPN.CommonBean i
     // -------------------------
     public static com.hp.ov.activator.inventorybuilder.data.Field[] getFieldDescriptions ()
     {
-        // This returns the same shared array that get_Fields fills, not a copy.
+        // This returns the shared descriptors themselves, not a copy; they hold no bean's values.
         return fields;
     }
 

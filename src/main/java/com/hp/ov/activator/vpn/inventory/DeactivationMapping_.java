@@ -724,9 +724,9 @@ public class DeactivationMapping_ extends CommonBean implements Serializable {
      * in the class <code>DeactivationMapping</code>.
      */
 	public Field[] get_Fields() {
-		// The values are written into the static fields array shared by every instance, so the
-		// returned array reflects the most recent call on any bean.
 		Object obj = (Object)null;
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(DeactivationMapping_.fields);
 		obj = convert2Object(getActivationname());
 		fields[0].setValue((obj==null)?null:obj.toString());
 

@@ -480,12 +480,12 @@ public class DelayedActivation_ extends CommonBean implements Serializable {
 	}
 
 	/**
-	 * Fills the shared static Field array with this instance's values and returns that same array.
-	 * Two instances calling this overwrite each other's values, so callers should read the result
-	 * before another call.
+	 * Fills fresh copies of the static descriptors with this instance's values and returns them.
 	 */
 	public Field[] get_Fields() {
 		Object o=null;
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(DelayedActivation_.fields);
 		o=convert2Object(getDaname());
 		fields[0].setValue((o==null)?null:o.toString());
 		o=null;

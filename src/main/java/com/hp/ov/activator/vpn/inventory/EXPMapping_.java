@@ -38,9 +38,7 @@ public class EXPMapping_ extends CommonBean implements Serializable {
 	
 	protected static String[] searchableFieldNames;
 	/**
-	 * Shared by every instance. get_Fields writes the current object's values into these same
-	 * Field objects, so the array returned by getFieldDescriptions reflects whichever object
-	 * called get_Fields last.
+	 * Shared by every instance; get_Fields fills copies of these descriptors.
 	 */
 	protected static Field[] fields = new Field[6];
 
@@ -588,11 +586,12 @@ public String [] get_Values() {
 		return retorno;
 	}
 /**
- * Overwrites the values in the shared static fields array. This is not thread-safe across
- * instances, and the returned array is the same shared object.
+ * Fills fresh copies of the static descriptors with this object's values and returns them.
  */
 public Field[] get_Fields() {
 		String value = null;
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(EXPMapping_.fields);
 		value = convert2Object(getPosition());
 		fields[0].setValue( value == null?null:value.toString());
 		value = convert2Object(getClassname());

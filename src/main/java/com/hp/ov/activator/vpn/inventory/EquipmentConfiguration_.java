@@ -35,8 +35,8 @@ public class EquipmentConfiguration_ extends CommonBean implements Serializable
 	protected static String[] searchableFieldNames;
 
 	/**
-	 * Field descriptions are kept in column order, and get_Fields writes values into them by index
-	 * 0 to 8.
+	 * Field descriptions are kept in column order, and get_Fields writes values into copies of them
+	 * by index 0 to 8.
 	 */
 	protected static Field[] fields = new Field[ 9 ];
 	static
@@ -1238,12 +1238,13 @@ public class EquipmentConfiguration_ extends CommonBean implements Serializable
 	}
 
 	/**
-	 * This writes the values into the shared static Field array, so every instance and thread sees
-	 * the last caller's values, and the returned array is that same shared object.
+	 * This writes the values into fresh copies of the static descriptors and returns them.
 	 */
 	public Field[] get_Fields()
 	{
 		Object obj = null;
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(EquipmentConfiguration_.fields);
 		obj = convert2Object( getEquipmentid() );
 		fields[0].setValue( obj == null ? null : obj.toString() );
 
@@ -1274,8 +1275,7 @@ public class EquipmentConfiguration_ extends CommonBean implements Serializable
 	}
 
 	/**
-	 * This returns the same shared array that get_Fields fills, so values may be left from the
-	 * last instance that called get_Fields.
+	 * The shared descriptors; they hold no bean's values.
 	 */
 	public static Field[] getFieldDescriptions()
 	{

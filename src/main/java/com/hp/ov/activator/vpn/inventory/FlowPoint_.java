@@ -1599,11 +1599,12 @@ queryData.put("TerminationPoint_2.NE_Id",new QDString(ne_id));
 		return x;
 	}
 	/**
-	 * Writes the current values into the shared static fields array and returns that array. All
-	 * instances share it, so the result reflects the last caller.
+	 * Writes the current values into fresh copies of the static descriptors and returns them.
 	 */
 	public Field[] get_Fields(){
 		String s = null;
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(FlowPoint_.fields);
 	    s = convert2Object(getTerminationpointid()) == null ? null : convert2Object(getTerminationpointid()).toString();
 		fields[0].setValue(s);
 	    s = convert2Object(getAttachmentid()) == null ? null : convert2Object(getAttachmentid()).toString();

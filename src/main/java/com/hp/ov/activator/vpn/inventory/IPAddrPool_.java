@@ -1013,11 +1013,12 @@ public class IPAddrPool_ extends CommonBean implements java.io.Serializable {
     }
     
     /**
-     * Writes the current values into the shared static descriptors and returns that same array.
-     * Another instance calling this later overwrites what an earlier caller received.
+     * Writes the current values into fresh copies of the static descriptors and returns them.
      */
     public Field[] get_Fields() {
         Object value = null;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(IPAddrPool_.fields);
         value = convert2Object(getName());
         fields[0].setValue((value == null)?null:value.toString());
         value = convert2Object(getIpnet());

@@ -939,8 +939,8 @@ public class IPHost_ extends CommonBean implements Reservable, Serializable {
     }
 
     public Field[] get_Fields() {
-        // The static Field array is shared by all instances and is filled with this object's
-        // values. Concurrent callers therefore overwrite each other's values.
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(IPHost_.fields);
         fields[0].setValue(convert2Object(getIp()) == null ? null : convert2Object(getIp()).toString());
         fields[1].setValue(convert2Object(getPoolname()) == null ? null : convert2Object(getPoolname()).toString());
         fields[2].setValue(convert2Object(getIpstr()) == null ? null : convert2Object(getIpstr()).toString());

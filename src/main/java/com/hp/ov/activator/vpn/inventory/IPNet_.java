@@ -1686,10 +1686,12 @@ public class IPNet_ extends CommonBean implements Reservable,Serializable {
 
   /**
    * The descriptors are shared static objects, so this writes the current instance's values into
-   * them. Two instances calling it at the same time overwrite each other's values.
+   * fresh copies of them.
    */
   public Field[] get_Fields() {
     String temp = null;
+    // Each call fills its own copies of the descriptors.
+    Field[] fields = Field.copyOf(IPNet_.fields);
     temp = convert2Object(getIpnetaddr());
     fields[0].setValue(temp == null ? null : temp.toString());
     temp = convert2Object(getPe1_ipaddr());

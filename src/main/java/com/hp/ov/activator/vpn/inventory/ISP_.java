@@ -711,10 +711,9 @@ should be used instead of router output </pre> */
     public Field[] get_Fields(){
         
         Object _object=null;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(ISP_.fields);
         _object=convert2Object(this.getIdname());
-        // Values are written into the static fields array, which is shared by all instances and
-        // also returned by getFieldDescriptions. Two beans calling get_Fields overwrite each
-        // other's values.
         fields[0].setValue( (_object==null)?(String)null:_object.toString());
         _object=convert2Object(this.getSpname());
         fields[1].setValue( (_object==null)?(String)null:_object.toString());

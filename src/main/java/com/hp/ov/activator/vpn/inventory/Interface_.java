@@ -2874,13 +2874,13 @@ return composeStrutsMap((Bean[]) (Object) out , stringToAdd, key, false);
   }
 
   /**
-   * This writes values into the static fields array, which every instance shares. Two objects
-   * calling this at once overwrite each other's values, and the array returned is that same shared
-   * array.
+   * This writes values into fresh copies of the static descriptors and returns them.
    */
   public Field[] get_Fields (){
 
      Object value = null;
+     // Each call fills its own copies of the descriptors.
+     Field[] fields = Field.copyOf(Interface_.fields);
 
 
 	value = convert2Object(getTerminationpointid());

@@ -30,8 +30,7 @@ public class L2AccessFlow_ extends AccessFlow implements Serializable {
 
     protected static String[] searchableFieldNames;
     /**
-     * The field descriptions are static. get_Fields writes values into this shared array, so it
-     * holds the values of the most recent call on any instance.
+     * The field descriptions are static; get_Fields fills copies of these descriptors.
      */
     protected static Field[] fields = new Field[21];
     protected static Map field_label_key_equivalency = new HashMap(63);
@@ -1996,6 +1995,8 @@ public class L2AccessFlow_ extends AccessFlow implements Serializable {
 
     public Field[] get_Fields() {
         String aux_string;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(L2AccessFlow_.fields);
         aux_string = (String) convert2Object(getServiceid());
         fields[0].setValue((aux_string == null)?null:aux_string.toString());
         aux_string = (String) convert2Object(getCustomerid());

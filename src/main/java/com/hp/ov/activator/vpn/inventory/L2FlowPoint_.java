@@ -30,9 +30,8 @@ public class L2FlowPoint_ extends FlowPoint implements Serializable
 	protected static String[] searchableFieldNames;
 
 	/**
-	 * This array is shared by every instance. get_Fields writes the current object's values into
-	 * it, so a later call on another object overwrites them. Its indexes follow the get_Values
-	 * order, 0 to 9.
+	 * Shared by every instance; get_Fields fills copies of these descriptors. Its indexes follow
+	 * the get_Values order, 0 to 9.
 	 */
 	protected static Field[] fields = new Field[10];
 
@@ -1656,11 +1655,12 @@ public class L2FlowPoint_ extends FlowPoint implements Serializable
 	}
 
 	/**
-	 * Returns the shared static array after writing this object's values into it. It does not
-	 * return a copy.
+	 * Returns fresh copies of the static descriptors after writing this object's values into them.
 	 */
 	public Field[] get_Fields() {
 		String return_instead_of_null = null;
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(L2FlowPoint_.fields);
 
 		String _TerminationPointId = convert2Object(this.getTerminationpointid());
 		fields[ 0 ].setValue(_TerminationPointId == null ? return_instead_of_null : _TerminationPointId.toString());

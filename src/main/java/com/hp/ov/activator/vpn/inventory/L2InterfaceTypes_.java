@@ -659,9 +659,9 @@ L2InterfaceTypes_
 	get_Fields ()
 	{
 
+      // Each call fills its own copies of the descriptors.
+      Field[] fields = Field.copyOf(L2InterfaceTypes_.fields);
       java.lang.Object _Type = convert2Object(getType()) ;
-     	// The static shared fields array is filled with this instance's values and returned, so
-     	// all instances write into the same Field objects.
      	fields [ 0 ].setValue (_Type == null  ? null : _Type.toString() ) ;
       java.lang.Object _Description = convert2Object(getDescription()) ;
      	fields [ 1 ].setValue (_Description == null  ? null : _Description.toString() ) ;

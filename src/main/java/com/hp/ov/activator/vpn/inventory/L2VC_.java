@@ -2241,12 +2241,13 @@ public class L2VC_ extends Link implements Serializable {
       }
 
         /**
-         * The shared static fields[] array is filled with this object's values and returned. Calls
-         * on different objects overwrite each other's values, so read the result before another
-         * call.
+         * Fresh copies of the static fields[] descriptors are filled with this object's values and
+         * returned.
          */
         public Field[] get_Fields() {
             Object ObjectAux = null;
+            // Each call fills its own copies of the descriptors.
+            Field[] fields = Field.copyOf(L2VC_.fields);
             ObjectAux = convert2Object(getLinkid());
             fields[0].setValue(ObjectAux == null ? null : ObjectAux.toString());
             ObjectAux = convert2Object(getName());

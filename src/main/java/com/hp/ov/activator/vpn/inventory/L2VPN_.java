@@ -2731,11 +2731,12 @@ public class L2VPN_ extends VPN implements Serializable
  }
 
   /**
-   * Fills the shared static Field array in place, so concurrent callers on different instances
-   * overwrite each other's values.
+   * Fills fresh copies of the static Field descriptors and returns them.
    */
   public Field[] get_Fields() {
   Object value = null;
+  // Each call fills its own copies of the descriptors.
+  Field[] fields = Field.copyOf(L2VPN_.fields);
   value = convert2Object(getServiceid());
   fields[0].setValue(value == null?null:value.toString());
   value = convert2Object(getCustomerid());

@@ -2000,10 +2000,8 @@ public class L3AccessFlow_ extends AccessFlow implements Serializable
 	}
 
 	public Field[] get_Fields(){
-		// This returns the shared static array, not a copy. The values set below are therefore
-		// written into Field objects that every caller and every instance shares, and the last
-		// call wins.
-		Field[] fields = L3AccessFlow_.getFieldDescriptions();
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(L3AccessFlow_.fields);
 		Object value = null;
 		value = convert2Object(getServiceid());
 		// Index 0 is ServiceId, and the indexes follow the fields array declared in the static

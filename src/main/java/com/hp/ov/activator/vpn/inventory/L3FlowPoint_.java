@@ -3563,6 +3563,8 @@ public class L3FlowPoint_ extends FlowPoint implements java.io.Serializable {
    */
   public Field[] get_Fields(){
             Object aux_Object = null;
+            // Each call fills its own copies of the descriptors.
+            Field[] fields = Field.copyOf(L3FlowPoint_.fields);
             aux_Object = convert2Object(getTerminationpointid());
         fields[0].setValue(aux_Object == null ? null : aux_Object.toString());
             aux_Object = convert2Object(getAttachmentid());

@@ -807,9 +807,8 @@ public class L3Parameters_ extends CommonBean implements java.io.Serializable {
     // returns an array with the fields of the
     // current object. Sorted by siblings.
     public Field[] get_Fields() {
-        // The shared static array is returned and written into, so every instance, and every
-        // caller of getFieldDescriptions, sees the values of whichever object called this last.
-        // This is not isolated between threads.
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(L3Parameters_.fields);
         Field[] returnValue = fields;
         Object obj = null;
         // Name

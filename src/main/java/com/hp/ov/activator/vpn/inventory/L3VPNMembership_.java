@@ -1742,8 +1742,8 @@ public class L3VPNMembership_ extends VPNMembership implements Serializable {
      */
     @Override
     public com.hp.ov.activator.inventorybuilder.data.Field[] get_Fields(){
-      // This writes into the shared static fields array, so concurrent calls on different beans
-      // overwrite each other's values, and the array returned is that shared one.
+      // Each call fills its own copies of the descriptors.
+      Field[] fields = Field.copyOf(L3VPNMembership_.fields);
       Object value;
       value = convert2Object(getVpnid());
       fields[0].setValue((value == null) ? null : value.toString());

@@ -1338,10 +1338,10 @@ public	L3VPN_(String ServiceId, String CustomerId, String Customer, String Conta
 	public Field[] get_Fields() {
 		Object obj;
 		String value;
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(L3VPN_.fields);
 		obj=convert2Object(getServiceid());
 		value=(obj==null?null:obj.toString());
-		// fields is a static array shared by every instance. Each call overwrites the values of
-		// the previous one, so the returned array reflects whichever bean called last.
 		fields[0].setValue(value);
 		obj=convert2Object(getCustomerid());
 		value=(obj==null?null:obj.toString());

@@ -570,6 +570,8 @@ public static int findAllRownumValue(java.sql.Connection conn, com.hp.ov.activat
 
         Object value = null;
         Object tmp = null;
+        // Each call fills its own copies of the descriptors.
+        com.hp.ov.activator.inventorybuilder.data.Field[] fields = com.hp.ov.activator.inventorybuilder.data.Field.copyOf(L3VRRP_.fields);
 
         tmp = convert2Object(getIdname());
         fields[0].setValue(tmp == null ? null : tmp.toString());

@@ -1185,11 +1185,12 @@ public class LSPConnection_ extends CommonBean implements java.io.Serializable {
 	
 	
 	/**
-	 * Returns the shared static array after loading this instance's values into it. Callers
-	 * keeping the array will see later calls from other instances.
+	 * Returns copies of the field descriptors holding this instance's values.
 	 */
 	public Field[] get_Fields() {
 		String [] t_null_array = null;
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(LSPConnection_.fields);
 		String fvalue_headPE = convert2Object(getHeadpe());
 		fields[0].setValue(fvalue_headPE == null ? null : fvalue_headPE.toString());
 		

@@ -586,6 +586,8 @@ public class LSPParameters_ extends CommonBean implements Serializable {
 	   
 	   Object o=null;
 
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(LSPParameters_.fields);
         o=convert2Object(this.getIdname());
         fields[0].setValue(o==null?null:o.toString());
         o=convert2Object(this.getLspenabled());

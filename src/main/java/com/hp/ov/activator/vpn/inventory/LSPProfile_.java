@@ -690,13 +690,14 @@ public class LSPProfile_ extends CommonBean  implements Serializable{
 
 
     /**
-     * fields[] is static and shared by all instances. This writes the current object's values into
-     * it, so concurrent callers can overwrite each other, and the returned array is that same
-     * shared array.
+     * fields[] is static and shared by all instances. This fills copies of its descriptors with the
+     * current object's values and returns them.
      */
     public Field[] get_Fields() {
 
         String val = null;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(LSPProfile_.fields);
 
 
         val = convert2Object(this.getLspprofilename()) != null ? convert2Object(this.getLspprofilename()).toString():null;
@@ -727,7 +728,7 @@ public class LSPProfile_ extends CommonBean  implements Serializable{
     }
 
     /**
-     * Returns the shared array, which may still hold values from the last get_Fields call.
+     * Returns the shared descriptors; they hold no bean's values.
      */
     public static Field[] getFieldDescriptions() {
         return fields;

@@ -1550,23 +1550,21 @@ public class LSPVPNMembership_ extends CommonBean implements Serializable {
     public Field [] get_Fields(){
 
                         java.lang.Object temp_object;
+                        // Each call fills its own copies of the descriptors.
+                        Field [] fields = Field.copyOf(LSPVPNMembership_.fields);
 
                                                                 temp_object=convert2Object((String ) getVpnid());
-                        // The shared static Field array is mutated in place. Every instance and
-                        // getFieldDescriptions see the last values written, so concurrent callers
-                        // overwrite each other's values.
                         fields[0].setValue((temp_object==null) ? null : temp_object.toString());
 
                         temp_object=convert2Object((String ) getLspid());
                         fields[1].setValue((temp_object==null) ? null : temp_object.toString());
 
 
-        // The static array itself is returned, not a copy.
         return fields;
     }
 
     public static Field [] getFieldDescriptions(){
-        // This returns the same static array that get_Fields writes values into.
+        // The shared descriptors; they hold no bean's values.
         return fields;
     }
 

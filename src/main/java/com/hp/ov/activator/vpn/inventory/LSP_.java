@@ -2172,12 +2172,12 @@ public class LSP_ extends CommonBean implements Serializable {
     }
 
     /**
-     * Writes the current values into the shared static fields array and returns that array. Every
-     * instance therefore overwrites the same Field objects, and a returned array reflects
-     * whichever instance called last.
+     * Writes the current values into copies of the static descriptors and returns the copies.
      */
     public Field[] get_Fields() {
         String str = null;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(LSP_.fields);
 
         str = convert2Object(this.getLspid());
         fields[0].setValue(str == null ? null : str.toString());

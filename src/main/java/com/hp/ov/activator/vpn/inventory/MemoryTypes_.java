@@ -1131,9 +1131,9 @@ public class MemoryTypes_ extends CommonBean implements java.io.Serializable
     public Field[] get_Fields()
 	{
       Object o= null;
+      // Each call fills its own copies of the descriptors.
+      Field[] fields = Field.copyOf(MemoryTypes_.fields);
       o=convert2Object(getMemorytype());
-      // Writes into the shared static fields array, so values from one instance are visible to
-      // every holder of that array.
       fields[0].setValue((o == null)? null: ""+o);
       o=convert2Object(getTargettype());
       fields[1].setValue((o == null)? null: ""+o);

@@ -2321,13 +2321,14 @@ public class MulticastProfile_ extends CommonBean implements Serializable
 	}
 	
 	/**
-	 * This writes into the static fields array shared by every instance. The returned array
-	 * therefore holds the values from the most recent call on any bean.
+	 * This writes this bean's values into copies of the static descriptors and returns them.
 	 */
 	public Field[] get_Fields( )
 	{		
 		
 		
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(MulticastProfile_.fields);
 		String value = convert2Object(  getMcastprofileid(  )  );
 		fields[ 0 ].setValue( ( value == null ) ? null : value.toString( ) );
 		

@@ -37,8 +37,7 @@ public class MulticastSite_ extends CommonBean implements java.io.Serializable{
 
 	  protected static String[] searchableFieldNames = null;
    /**
-    * The array is static and shared by all instances. get_Fields writes into these same Field
-    * objects, so concurrent calls on different beans overwrite each other's values.
+    * The array is static and shared by all instances; get_Fields fills copies of these descriptors.
     */
    protected static Field[] fields = new Field[7];
    protected static Map field_label_key_equivalency = new HashMap(21);
@@ -888,10 +887,10 @@ public class MulticastSite_ extends CommonBean implements java.io.Serializable{
    public
    Field[] get_Fields(){
     Object o=null;
+    // Each call fills its own copies of the descriptors.
+    Field[] fields = Field.copyOf(MulticastSite_.fields);
 
 		o=(convert2Object(getAttachmentid()));
-    // The values are stored into the shared static Field array and that array is returned, not a
-    // copy. A later call on another instance changes what an earlier caller sees.
     fields[0].setValue(o==null?null:o.toString());
     o=(convert2Object(getMulticastloopbackaddress()));
     fields[1].setValue(o==null?null:o.toString());

@@ -4181,8 +4181,7 @@ public class NetworkElement_ extends com.hp.ov.activator.cr.inventory.NetworkEle
 
 
   public static Field[] getFieldDescriptions() {
-    // The shared static array itself is returned, not a copy. After a get_Fields call, its values
-    // are those of the last instance that called it.
+    // The shared descriptors; they hold no bean's values.
     return fields;
   }
   /**
@@ -4280,10 +4279,12 @@ public class NetworkElement_ extends com.hp.ov.activator.cr.inventory.NetworkEle
    *@return Array of Field[] containing information about the values of a NetworkElement object.
    **/
   public Field[] get_Fields() {
-    // Each slot of the static fields array gets the value of the getter at the same position as in
+    // Each slot of the copied fields array gets the value of the getter at the same position as in
     // get_Values, so index 0 is always the network element id and index 33 the usernameenabledc
     // value. Reordering these calls changes which Field description labels each value.
     Object field;
+    // Each call fills its own copies of the descriptors.
+    Field[] fields = Field.copyOf(NetworkElement_.fields);
     field = convert2Object(getNetworkelementid());
     fields[0].setValue(field==null ? null : field.toString());
     field = convert2Object(getNetworkid());
@@ -4352,9 +4353,6 @@ public class NetworkElement_ extends com.hp.ov.activator.cr.inventory.NetworkEle
     fields[32].setValue(field==null ? null : field.toString());
     field = convert2Object(getUsernameenabledc());
     fields[33].setValue(field==null ? null : field.toString());
-    // The array returned is the shared static one, so every call overwrites the values left by the
-    // previous call on any NetworkElement instance. A caller that keeps the result while another
-    // instance calls this method will see the newer values.
     return fields;
   }
 

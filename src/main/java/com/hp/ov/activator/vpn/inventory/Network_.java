@@ -1843,11 +1843,12 @@ static {
 	}
 	
 	/**
-	 * Writes this object's values into the static fields array and returns that array. Every
-	 * instance shares it, so the values are those of the most recent call on any instance.
+	 * Writes this object's values into copies of the static descriptors and returns the copies.
 	 */
 	public Field[] get_Fields() {
 		String tmp = null;
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(Network_.fields);
 		tmp = convert2Object (this.getNetworkid());
 		fields[0].setValue((tmp==null) ? null: tmp.toString());
 		tmp = convert2Object (this.getName());

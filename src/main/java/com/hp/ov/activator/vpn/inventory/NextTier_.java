@@ -36,8 +36,7 @@ public class NextTier_ extends CommonBean implements Serializable {
 	
 	/**
 	 * The two Field instances are static and shared by every NextTier object. get_Fields
-	 * overwrites their values on each call, so the array returned reflects only the most recent
-	 * caller.
+	 * fills copies of these descriptors.
 	 */
 	protected static Field[] fields = new Field[2];
 	protected static Map field_label_key_equivalency = new HashMap(6);
@@ -757,11 +756,12 @@ return fromBeanArray2NextTierArray(conn, search(conn,"com.hp.ov.activator.vpn.in
 	}
 	
 	/**
-	 * This mutates the shared static fields array. Concurrent callers on different instances can
-	 * see each other's values.
+	 * This fills copies of the shared descriptors with this instance's values.
 	 */
 	public Field[] get_Fields() {
 		Object tmpobj = null;
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(NextTier_.fields);
 				tmpobj = convert2Object(this.getOriginnetworkelementid());
 		fields[0].setValue(tmpobj == null ? null : tmpobj.toString());
 				tmpobj = convert2Object(this.getNexttiernetworkelementid());

@@ -42,8 +42,7 @@ public class PathConnection_ extends CommonBean implements Serializable {
 	 */
 	protected static String[] searchableFieldNames;
 	/**
-	 * Shared across all instances: get_Fields writes the current bean's values into these same
-	 * Field objects, so two threads calling it at once overwrite each other's values.
+	 * Shared across all instances; get_Fields fills copies of these descriptors.
 	 */
 	protected static Field[] fields = new Field[3];
 	protected static Map field_label_key_equivalency = new HashMap(9);
@@ -593,10 +592,11 @@ public class PathConnection_ extends CommonBean implements Serializable {
 
 
     /**
-     * Writes the current values into the shared static Field objects and returns that shared
-     * array, not a copy.
+     * Writes the current values into copies of the static Field objects and returns the copies.
      */
     public Field[] get_Fields() {
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(PathConnection_.fields);
 
         // Checking the output for the field: ConnectionID
         String instance_connectionid = null;

@@ -519,7 +519,7 @@ public class Path_ extends CommonBean implements Serializable {
 	}
 	
     /**
-     * Unlike get_Fields, this returns a fresh array per call, in the same field order as the
+     * Like get_Fields, this returns a fresh array per call, in the same field order as the
      * descriptors.
      */
     public String[] get_Values() {
@@ -537,12 +537,13 @@ public class Path_ extends CommonBean implements Serializable {
     }
 
 	/**
-	 * Fills and returns the shared static descriptors, so values from one instance overwrite those
-	 * from another. Callers must read the result before any other instance calls this.
+	 * Fills and returns copies of the shared static descriptors.
 	 */
 	public Field[] get_Fields() {
 		
 		Object value;			
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(Path_.fields);
 		value = convert2Object(getPathid());
 		fields[0].setValue(value == null ? null : value.toString());
 		value = convert2Object(getTporigin());
@@ -553,8 +554,7 @@ public class Path_ extends CommonBean implements Serializable {
 	}
 	
 	/**
-	 * Returns the shared array itself, not a copy; any values in it are those last set by
-	 * get_Fields.
+	 * Returns the shared array itself, not a copy; the descriptors hold no bean's values.
 	 */
 	public static Field[] getFieldDescriptions() {
 		return fields;

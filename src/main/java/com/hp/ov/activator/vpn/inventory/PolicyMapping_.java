@@ -1852,8 +1852,8 @@ Bean.setIsOracle( true );
 		com.hp.ov.activator.vpn.inventory.PolicyMapping ref = null;
 
 
-		// Writes into the static shared fields array. The values from the latest call are seen by
-		// every holder of getFieldDescriptions.
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(PolicyMapping_.fields);
 		String return_string = convert2Object( getTclassname() );
 		fields[0].setValue( return_string == null ? null : (return_string).toString() );
 		return_string = convert2Object( getProfilename() );

@@ -42,8 +42,8 @@ public class PriorityMap_ extends CommonBean implements Serializable {
 	protected static String[] searchableFieldNames;
 
 	/**
-	 * A single static array shared by every instance. get_Fields writes per-instance values into
-	 * it.
+	 * A single static array shared by every instance. get_Fields fills copies of these
+	 * descriptors.
 	 */
 	protected static Field[] fields = new Field[2];
 
@@ -1180,9 +1180,8 @@ public String[] get_Values() {
 
 public Field[] get_Fields() {
 
-	// This writes the current values into the shared static fields array, so every instance and
-	// getFieldDescriptions see the values of the last bean that called it. Concurrent callers can
-	// overwrite each other.
+	// Each call fills its own copies of the descriptors.
+	Field[] fields = Field.copyOf(PriorityMap_.fields);
 	fields[0].setValue(
 convert2Object(getPriorityname()) != null ? convert2Object(getPriorityname()).toString() : null
 );

@@ -387,9 +387,9 @@ public class ProtocolTypes_ extends CommonBean implements Serializable {
         }
                    public Field[] get_Fields(){
                 Object o;
+                // Each call fills its own copies of the descriptors.
+                Field[] fields = Field.copyOf(ProtocolTypes_.fields);
                 o=convert2Object(getProtocoltype());
-                // The field descriptors are static and shared, so setting a value here overwrites
-                // the value seen by every instance and by getFieldDescriptions.
                 fields[0].setValue((o==null)?null:o.toString());
                 
 

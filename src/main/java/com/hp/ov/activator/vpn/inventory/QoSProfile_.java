@@ -843,12 +843,12 @@ public class QoSProfile_ extends CommonBean implements Serializable {
     }
 
     /**
-     * Writes the current values into the static Field objects and returns that shared array. Every
-     * instance and caller sees the values from the most recent call, so two instances calling this
-     * in turn overwrite each other's values.
+     * Writes the current values into copies of the static Field objects and returns the copies.
      */
     public Field[] get_Fields() {
         String aux = null;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(QoSProfile_.fields);
         aux = convert2Object(getQosprofilename());
         fields[0].setValue((aux == null) ? null : aux.toString());
         aux = convert2Object(getCustomerid());

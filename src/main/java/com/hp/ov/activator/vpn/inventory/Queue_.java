@@ -31,8 +31,7 @@ public class Queue_ extends CommonBean implements java.io.Serializable {
     // static fields
     protected static String[] searchableFieldNames;
     /**
-     * This array is shared by every instance. get_Fields writes the calling bean's values into it,
-     * so the returned array holds whatever the last call wrote.
+     * This array is shared by every instance; get_Fields fills copies of these descriptors.
      */
     protected static Field[] fields = new Field[6];
     /**
@@ -941,8 +940,9 @@ public class Queue_ extends CommonBean implements java.io.Serializable {
      */
     public Field[] get_Fields() {
         String tmpStr = null;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(Queue_.fields);
         tmpStr = convert2Object(getName());
-        // This writes into the shared static Field objects rather than into copies.
         fields[0].setValue(tmpStr==null?null:tmpStr.toString());
         tmpStr = convert2Object(getType());
         fields[1].setValue(tmpStr==null?null:tmpStr.toString());

@@ -37,8 +37,8 @@ public class Queue_Message_ extends CommonBean implements Serializable {
 
     protected static String[] searchableFieldNames;
     /**
-     * This one static array is shared by all instances. get_Fields writes the current object's
-     * values into it, so two calls overwrite each other's values.
+     * This one static array is shared by all instances; get_Fields fills copies of these
+     * descriptors.
      */
     protected static Field[] fields = new Field[6];
 
@@ -712,10 +712,11 @@ public class Queue_Message_ extends CommonBean implements Serializable {
 
     public Field[] get_Fields() {
         Object v = null;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(Queue_Message_.fields);
         ////////// field0
         String temp0_0 = getMessageid();
         v = convert2Object(temp0_0);
-        // This changes the shared static Field, not a copy.
         fields[0].setValue(v == null ? null : v.toString());
         ////////// field1
         String temp1_0 = getQueuename();
@@ -738,7 +739,6 @@ public class Queue_Message_ extends CommonBean implements Serializable {
         v = convert2Object(temp5_0);
         fields[5].setValue(v == null ? null : v.toString());
 
-        // The returned array is the static one, also returned by getFieldDescriptions.
         return fields;
     }
 

@@ -29,8 +29,7 @@ public class RCMembership_  extends CommonBean implements Serializable {
 
 	protected static String[] searchableFieldNames;
 	/**
-	 * This array is shared across all instances. get_Fields writes the current bean's values into
-	 * it, so concurrent callers overwrite each other's values.
+	 * This array is shared across all instances; get_Fields fills copies of these descriptors.
 	 */
 	protected static Field[] fields = new Field[3];
 	protected static Map field_label_key_equivalency = new HashMap(9);
@@ -710,9 +709,9 @@ return ret;
 
 public Field[] get_Fields(){
         Object value = null;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(RCMembership_.fields);
     value = convert2Object(getRcname());
-	// The values are written into the static fields array shared by every instance, so the
-	// returned array reflects whichever bean called last.
 	fields[0].setValue(value == null ? null : value.toString());
     value = convert2Object(getNe_id());
 	fields[1].setValue(value == null ? null : value.toString());

@@ -2205,9 +2205,9 @@ public class RC_ extends CommonBean implements java.io.Serializable
   	 * @return fields descriptions of the bean.
     	 */
 	public Field[] get_Fields(){
-		// The values are written into the static shared fields array. After this call, the array
-		// holds this instance's values until another instance calls it.
 		Object value = null;
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(RC_.fields);
 
 		value = convert2Object(getRcname());
 		fields[0].setValue((value==null)?null:value.toString());
@@ -2233,8 +2233,7 @@ public class RC_ extends CommonBean implements java.io.Serializable
      * @return The Fields description of the Bean fields.
      */
 	public static Field[] getFieldDescriptions(){
-            // This returns the shared static array itself, including any values left there by the
-            // most recent get_Fields call.
+            // The shared descriptors; they hold no bean's values.
             return fields;
 	}
 

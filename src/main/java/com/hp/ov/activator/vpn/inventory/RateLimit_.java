@@ -585,9 +585,9 @@ fieldValues[ 4 ] = ( valueToObject == null )?(null):( valueToObject.toString() )
     // Method that returns the fields of the object
     public Field[] get_Fields()
     {
-      // Writes the values into the shared static fields array and returns that array, so every
-      // instance and getFieldDescriptions see the values of the last call.
       Object valueToObject = null;
+      // Each call fills its own copies of the descriptors.
+      Field [] fields = Field.copyOf(RateLimit_.fields);
       valueToObject = convert2Object(this.getRatelimitname());
 fields[ 0 ].setValue( ( valueToObject == null )?(null):( valueToObject.toString() ) );
       valueToObject = convert2Object(this.getDescription());

@@ -22,8 +22,7 @@ public class Region_ extends com.hp.ov.activator.cr.inventory.Region
    implements Serializable
 {
    /**
-    * The array is shared by every instance. get_Fields writes the current values into these same
-    * Field objects, so concurrent callers see each other's values.
+    * Shared by every instance; get_Fields fills copies of these descriptors.
     */
    protected static Field[] fields = new Field[2];
    protected static String[] searchableFieldNames = null;
@@ -740,9 +739,9 @@ return countAll      (jdbcConnection, "com.hp.ov.activator.vpn.inventory.Region"
       public Field[] get_Fields() 
       { 
     Object o = null;
+    // Each call fills its own copies of the descriptors.
+    Field[] fields = Field.copyOf(Region_.fields);
     o = convert2Object(getName());
-      // This changes the static Field descriptor in place. The returned array is the shared one
-      // that getFieldDescriptions also hands out.
       fields[0].setValue(o == null ? null : o.toString());
     o = convert2Object(getDescription());
       fields[1].setValue(o == null ? null : o.toString());

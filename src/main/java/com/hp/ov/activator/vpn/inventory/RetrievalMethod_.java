@@ -642,9 +642,9 @@ public class RetrievalMethod_
   public Field[] get_Fields() {
     Integer i_buffer = null;
     String s_buffer = null;
+    // Each call fills its own copies of the descriptors.
+    Field[] fields = Field.copyOf(RetrievalMethod_.fields);
     s_buffer = convert2Object(getRetrievalname());
-    // This changes the shared static Field objects rather than copies of them, and returns that
-    // same array.
     fields[0].setValue(s_buffer == null ? null : s_buffer.toString());
 
     s_buffer = convert2Object(getDescription());
@@ -1262,8 +1262,7 @@ public class RetrievalMethod_
       "RetrievalName";
       RetrievalMethod_.searchableFieldNames[1] =
       "Description";
-    // fields is a single static array shared by all instances. get_Fields writes the current
-    // instance's values into it, so concurrent callers overwrite each other.
+    // fields is a single static array shared by all instances; get_Fields fills copies of it.
     RetrievalMethod_.fields = new Field[2];
   // Field RetrievalName
   RetrievalMethod_.fields[0] =

@@ -1025,12 +1025,12 @@ searchableFieldNames[3] = "ThirdMethod";
    }  
    
    /**
-    * Writes this object's values into the shared static Field array and returns it. Every instance
-    * overwrites the same objects, so the result is only valid until the next call on any instance,
-    * and it is not thread-safe.
+    * Writes this object's values into fresh copies of the static Field descriptors and returns them.
     */
    public Field[] get_Fields() {
     Object obj = null;
+    // Each call fills its own copies of the descriptors.
+    Field[] fields = Field.copyOf(RetrievalPolicy_.fields);
    
     obj = convert2Object(getRetrievalpolicyname());
     fields[0].setValue(((obj == null) ? null : obj.toString()));

@@ -501,9 +501,9 @@ protected void castBeanOperations(Connection dbConnection, Bean bean, boolean fe
     public Field[] get_Fields()
     {
         Object obj=null;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(SchJob_.fields);
         obj=convert2Object(getRouterid());
-        // The value is written into the shared static Field array, so concurrent calls on
-        // different instances overwrite one another's values in the returned array.
         fields[0].setValue(obj==null?null:obj.toString());
         return fields;
     }

@@ -30,8 +30,7 @@ public class SchSettings_ extends CommonBean implements Serializable
 {
 
     /**
-     * Field descriptors are shared by every instance; get_Fields writes the current bean's values
-     * into these same objects, so two beans calling it in turn overwrite each other's values.
+     * Field descriptors are shared by every instance; get_Fields fills copies of these descriptors.
      */
     protected static Field[] fields = new Field[2];
     protected static Map field_label_key_equivalency = new HashMap(6);
@@ -686,6 +685,8 @@ public class SchSettings_ extends CommonBean implements Serializable
 
     public Field[] get_Fields()
     {
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(SchSettings_.fields);
         Object keyObj = convert2Object(getKey());
         fields[0].setValue(keyObj == null ? null : keyObj.toString());
         Object valueObj = convert2Object(getValue());

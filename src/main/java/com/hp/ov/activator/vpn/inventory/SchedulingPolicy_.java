@@ -40,8 +40,7 @@ public class SchedulingPolicy_ extends CommonBean implements java.io.Serializabl
   protected static java.text.SimpleDateFormat sdfStartingTime = new java.text.SimpleDateFormat ("dd-MM-yyyy");
   protected static String [] searchableFieldNames;
   /**
-   * These descriptors are shared by every instance. get_Fields writes the current instance's
-   * values into them, so concurrent callers overwrite each other's values.
+   * These descriptors are shared by every instance; get_Fields fills copies of them.
    */
   protected static Field [] fields = new Field[5];
   protected static Map field_label_key_equivalency = new HashMap(15);
@@ -577,14 +576,15 @@ public class SchedulingPolicy_ extends CommonBean implements java.io.Serializabl
     return the_values;
   }
 
-  // Fills the static field descriptors with the current values
+  // Fills copies of the static field descriptors with the current values
   public Field[] get_Fields()
   {
 
     Object converted_object = null;
+    // Each call fills its own copies of the descriptors.
+    Field[] fields = Field.copyOf(SchedulingPolicy_.fields);
     // SchedulingPolicyName
     converted_object = convert2Object(getSchedulingpolicyname());
-    // Mutates the shared static descriptors, then returns that same array to every caller.
     fields[0].setValue(converted_object == null ? null : converted_object.toString());
 
     // StartingTime

@@ -571,8 +571,8 @@ public class ServiceMapping_ extends CommonBean implements Serializable {
 
 	public Field[] get_Fields() {
 		Object obj = null;
-		// Writes this instance's values into the shared static Field array, so every instance
-		// returns and changes the same array.
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(ServiceMapping_.fields);
 		obj = convert2Object(getActionname());
 		fields[0].setValue(obj == null ? null : obj.toString());
 		obj = convert2Object(getService_name());

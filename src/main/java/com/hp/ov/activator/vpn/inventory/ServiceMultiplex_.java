@@ -79,8 +79,8 @@ public class ServiceMultiplex_ extends CommonBean implements java.io.Serializabl
                     "RequestedServiceType"
     };
         /**
-         * A single static array is shared by every instance. get_Fields writes into it, so the
-         * values from the last call win, across all objects.
+         * A single static array is shared by every instance; get_Fields fills copies of these
+         * descriptors.
          */
         protected static Field[] fields = new Field[5];
 
@@ -1641,8 +1641,9 @@ public class ServiceMultiplex_ extends CommonBean implements java.io.Serializabl
         int index = 0;
 
         Object tmp = null;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(ServiceMultiplex_.fields);
             tmp = convert2Object(getServicemultiplexid());
-            // This overwrites the values in the shared static fields array rather than in a copy.
             fields[index].setValue((tmp == null) ? null : tmp.toString());
             index++;
             tmp = convert2Object(getVendor());

@@ -1112,12 +1112,13 @@ entry[i++] = (_aux = convert2Object(getComments())) == null ? null:_aux.toString
   }
   
   /**
-   * Writes the values into the static fields array shared by all instances and returns that array.
-   * The values reflect the most recent caller.
+   * Writes the values into fresh copies of the static field descriptors and returns them.
    */
   public Field[] get_Fields() {
     int i = 0;
  String _aux = null;
+    // Each call fills its own copies of the descriptors.
+    Field[] fields = Field.copyOf(Service_.fields);
     fields[i++].setValue((_aux = convert2Object(getServiceid())) == null ? null:_aux.toString());
     fields[i++].setValue((_aux = convert2Object(getCustomerid())) == null ? null:_aux.toString());
     fields[i++].setValue((_aux = convert2Object(getCustomer())) == null ? null:_aux.toString());

@@ -531,12 +531,14 @@ public class SetupCE_Workorder_ extends CommonBean implements Serializable {
     }
 
     /**
-     * The static fields array is shared by all instances. The values written here are overwritten
-     * by the next call on any object, so callers must read them before that happens.
+     * The static fields array is shared by all instances; each call fills and returns its own
+     * copies of it.
      */
     public Field[] get_Fields()
     {
         Object objectAux = null;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(SetupCE_Workorder_.fields);
 
                 objectAux = convert2Object(getServiceid());
         fields[0].setValue(objectAux == null ? null: objectAux.toString());

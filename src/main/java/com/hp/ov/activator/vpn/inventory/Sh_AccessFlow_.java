@@ -1516,6 +1516,8 @@ public class Sh_AccessFlow_ extends Sh_Service implements  Serializable
 	public Field[] get_Fields()
 	{
 		String aux = null; 
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(Sh_AccessFlow_.fields);
 		
 		
 		
@@ -1577,7 +1579,6 @@ public class Sh_AccessFlow_ extends Sh_Service implements  Serializable
 		(fields[17]).setValue(aux == null ? null : aux.toString());
 
 		
-		// The same static array is returned as getFieldDescriptions gives out.
 		return fields;
 	}
 

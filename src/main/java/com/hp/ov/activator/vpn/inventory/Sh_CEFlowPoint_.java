@@ -59,8 +59,7 @@ public class Sh_CEFlowPoint_ extends Sh_FlowPoint implements Serializable
      searchableFieldNames[9]= "NE_ID";
    }
     /**
-     * fields is one static array shared by all instances. get_Fields writes the current object's
-     * values into it.
+     * fields is one static array shared by all instances; get_Fields fills copies of it.
      */
     protected static Field[] fields = new Field[10];
 
@@ -870,9 +869,10 @@ public class Sh_CEFlowPoint_ extends Sh_FlowPoint implements Serializable
     * @return the fields.
     */
     public Field[] get_Fields(){
-        // This overwrites the values in the shared static Field objects, so the array returned
-        // reflects the most recent caller. Indexes match searchableFieldNames.
+        // Indexes match searchableFieldNames.
         Object obj = null;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(Sh_CEFlowPoint_.fields);
         obj = convert2Object(getTerminationpointid());
         fields[0].setValue(obj == null? null: obj.toString());
         obj = convert2Object(getAttachmentid());

@@ -42,9 +42,7 @@ public class Sh_CERouter_
     protected static String[] searchableFieldNames = null;
 
     /**
-     * There is one shared array for every instance. get_Fields writes each instance's values into
-     * these same Field objects, so a returned array holds whatever the latest call on any instance
-     * put there.
+     * There is one shared array for every instance; get_Fields fills copies of these descriptors.
      */
     protected static Field[] fields = new Field[29];
     /**
@@ -1795,11 +1793,13 @@ public static Sh_CERouter findByNetworkelementid(Connection connection, String N
     }
 
     /**
-     * Overwrites the values in the shared static fields and returns that same array, not a copy.
+     * Writes the values into fresh copies of the static field descriptors and returns them.
      */
     public Field[] get_Fields()
     {
         Object _tmp = null;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(Sh_CERouter_.fields);
         _tmp = convert2Object(getNetworkelementid());
         fields[0].setValue(_tmp!=null ? _tmp.toString() : null);
         _tmp = convert2Object(getNetworkid());
@@ -1865,7 +1865,8 @@ public static Sh_CERouter findByNetworkelementid(Connection connection, String N
         return fields;
     }
     /**
-     * Returns the shared array itself. Any change to it is seen by every caller and by get_Fields.
+     * Returns the shared array itself; its descriptors hold no bean's values. Any change to it is
+     * seen by every caller.
      */
     public static Field[] getFieldDescriptions()
     {

@@ -35,8 +35,7 @@ public class Sh_CustomerMapping_ extends CommonBean implements Serializable {
 
 	protected static String[] searchableFieldNames;
 	/**
-	 * Shared by every instance. get_Fields writes the current object's values into these same
-	 * Field objects, so two threads calling it on different beans overwrite each other's values.
+	 * Shared by every instance; get_Fields fills copies of these descriptors.
 	 */
 	protected static Field[] fields = new Field[2];
 	protected static Map field_label_key_equivalency = new HashMap(6);
@@ -694,12 +693,13 @@ public static Sh_CustomerMapping findBySh_customerid(Connection conn, String Sh_
 	}
 
 	/**
-	 * Returns the shared static array after writing this object's values into it. Callers should
-	 * copy the values before another bean calls this method.
+	 * Returns fresh copies of the static descriptors, filled with this object's values.
 	 */
 	public Field[] get_Fields()
 	{		
  		String element = null;
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(Sh_CustomerMapping_.fields);
 
 		element = convert2Object(getSh_customerid());
 		fields[0].setValue(element==null?null:""+element);

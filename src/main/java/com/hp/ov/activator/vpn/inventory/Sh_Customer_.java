@@ -819,13 +819,13 @@ public class Sh_Customer_ extends CommonBean implements Serializable {
     }
 
     /**
-     * The returned array is the shared static one, not a copy.
+     * The returned array holds fresh copies of the shared static descriptors.
      */
     public Field[] get_Fields() {
         Object valueAux = null;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(Sh_Customer_.fields);
         valueAux = this.convert2Object(this.getCustomerid());
-        // fields is static and shared by every instance. This call overwrites its values, and the
-        // array returned reflects the last bean that called it.
         fields[0].setValue(valueAux == null ? null : valueAux.toString());
         valueAux = this.convert2Object(this.getCustomername());
         fields[1].setValue(valueAux == null ? null : valueAux.toString());
@@ -839,7 +839,7 @@ public class Sh_Customer_ extends CommonBean implements Serializable {
     }
 
     public static Field[] getFieldDescriptions() {
-        // This is the same shared array that get_Fields fills with values.
+        // The shared descriptors; they hold no bean's values.
         return fields;
     }
 

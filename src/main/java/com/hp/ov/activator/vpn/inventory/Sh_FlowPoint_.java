@@ -864,12 +864,13 @@ public class Sh_FlowPoint_ extends CommonBean implements Serializable
   
       
     /**
-     * Writes the values into the static fields array that every instance shares. Each call
-     * overwrites what the previous call set on any other instance.
+     * Writes the values into fresh copies of the static field descriptors and returns them.
      */
     public Field [] get_Fields()
     {
       String converted_value = null;
+      // Each call fills its own copies of the descriptors.
+      Field[] fields = Field.copyOf(Sh_FlowPoint_.fields);
       converted_value = (String)convert2Object(getTerminationpointid());
       fields[0].setValue(converted_value == null ? null : converted_value.toString());
       converted_value = (String)convert2Object(getAttachmentid());
@@ -892,8 +893,7 @@ public class Sh_FlowPoint_ extends CommonBean implements Serializable
     }
 
     /**
-     * Returns the same shared static array as get_Fields, so any values it holds belong to the
-     * last get_Fields call.
+     * The shared descriptors; they hold no bean's values.
      */
     public static Field []  getFieldDescriptions()
     {

@@ -982,13 +982,14 @@ public class Sh_IPNet_ extends CommonBean implements Reservable,Serializable{
 	}
 
 	/**
-	 * Writes this object's values into the shared static Field array and returns that array.
-	 * Instances therefore overwrite each other's values, and getFieldDescriptions returns the
-	 * values of the last call.
+	 * Writes this object's values into fresh copies of the static Field descriptors and returns
+	 * them.
 	 */
 	public Field[] get_Fields(){
 		int i=-1;
 		Object v;
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(Sh_IPNet_.fields);
 		v = convert2Object(this.getIpnetaddr());
 		fields[++i].setValue(v==null?null:v.toString());
 

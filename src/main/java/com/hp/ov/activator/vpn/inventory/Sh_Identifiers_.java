@@ -594,10 +594,10 @@ options_parameters.put("jsql.class.loader", class_loader);
 
 	public Field[] get_Fields() {
 		Object value = null;
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(Sh_Identifiers_.fields);
 
 				value = convert2Object(getMax_serviceid());
-				// The field descriptors are static and shared, so this overwrites values seen by
-				// every instance and every thread; getFieldDescriptions returns the same array.
 				fields[0].setValue(value == null ? null : value.toString());
 						value = convert2Object(getMax_customerid());
 				fields[1].setValue(value == null ? null : value.toString());

@@ -35,9 +35,7 @@ public class Sh_Interface_ extends Sh_TerminationPoint  implements Serializable 
 	protected static String[] searchableFieldNames = new String[25];
 
 	/**
-	 * This one shared array is also returned by get_Fields after its values are overwritten. Two
-	 * instances filling it at the same time can mix values, and callers get the shared array, not
-	 * a copy.
+	 * Shared by every instance; get_Fields fills copies of these descriptors.
 	 */
 	protected static Field[] fields = new Field[25];
 
@@ -2139,11 +2137,12 @@ public class Sh_Interface_ extends Sh_TerminationPoint  implements Serializable 
 	}
 
 	/**
-	 * Writes the current values into the static fields array and returns that array itself. A
-	 * later call on any instance overwrites what an earlier caller holds.
+	 * Writes the current values into fresh copies of the static field descriptors and returns them.
 	 */
 	public Field[] get_Fields(){
 		Object tmp_object = null;
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(Sh_Interface_.fields);
 		tmp_object = convert2Object(getTerminationpointid()); fields[0].setValue((tmp_object==null)?null:tmp_object.toString());
 		tmp_object = convert2Object(getName()); fields[1].setValue((tmp_object==null)?null:tmp_object.toString());
 		tmp_object = convert2Object(getNe_id()); fields[2].setValue((tmp_object==null)?null:tmp_object.toString());

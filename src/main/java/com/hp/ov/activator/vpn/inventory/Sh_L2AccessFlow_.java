@@ -32,8 +32,8 @@ public class Sh_L2AccessFlow_ extends Sh_AccessFlow
 
 	protected static String[] searchableFieldNames;
 	/**
-	 * This one static array is shared by all instances through get_Fields. Its 20 slots follow the
-	 * order of searchableFieldNames.
+	 * This one static array is shared by all instances; get_Fields fills copies of it. Its 20 slots
+	 * follow the order of searchableFieldNames.
 	 */
 	protected static Field[] fields = new Field[20];
 	/**
@@ -1447,10 +1447,11 @@ public class Sh_L2AccessFlow_ extends Sh_AccessFlow
 
 
 	/**
-	 * Writes into the shared static fields array and returns it, so instances share and overwrite
-	 * each other's values. The array must be used before another call.
+	 * Writes into fresh copies of the static field descriptors and returns them.
 	 */
 	public Field[] get_Fields() {
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(Sh_L2AccessFlow_.fields);
 		String serviceid = convert2Object( getServiceid() );
 		fields[0].setValue( serviceid == null ? null : serviceid.toString() );
 		String customerid = convert2Object( getCustomerid() );
@@ -1497,7 +1498,7 @@ public class Sh_L2AccessFlow_ extends Sh_AccessFlow
 
 
 	/**
-	 * Returns the shared array itself, so any values set by get_Fields show up here as well.
+	 * The shared descriptors; they hold no bean's values.
 	 */
 	public static Field[] getFieldDescriptions() {
 		return fields;

@@ -766,23 +766,23 @@ public class Sh_L2FlowPoint_ extends Sh_FlowPoint implements java.io.Serializabl
 	public com.hp.ov.activator.inventorybuilder.data.Field[] get_Fields()
 	{
 		Object value=null;
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(Sh_L2FlowPoint_.fields);
 		value = this.convert2Object(this.getTerminationpointid());
-		// The values are written into the static fields array, which all instances share. Each
-		// call overwrites what the previous call left there.
-		Sh_L2FlowPoint_.fields[0].setValue((value==null) ? null : value.toString());		value = this.convert2Object(this.getAttachmentid());
-		Sh_L2FlowPoint_.fields[1].setValue((value==null) ? null : value.toString());		value = this.convert2Object(this.getQosprofile_in());
-		Sh_L2FlowPoint_.fields[2].setValue((value==null) ? null : value.toString());		value = this.convert2Object(this.getQosprofile_out());
-		Sh_L2FlowPoint_.fields[3].setValue((value==null) ? null : value.toString());		value = this.convert2Object(this.getRatelimit_in());
-		Sh_L2FlowPoint_.fields[4].setValue((value==null) ? null : value.toString());		value = this.convert2Object(this.getRatelimit_out());
-		Sh_L2FlowPoint_.fields[5].setValue((value==null) ? null : value.toString());		value = this.convert2Object(this.getMarker());
-		Sh_L2FlowPoint_.fields[6].setValue((value==null) ? null : value.toString());		value = this.convert2Object(this.getUploadstatus());
-		Sh_L2FlowPoint_.fields[7].setValue((value==null) ? null : value.toString());		value = this.convert2Object(this.getDbprimarykey());
-		Sh_L2FlowPoint_.fields[8].setValue((value==null) ? null : value.toString());		value = this.convert2Object(this.getVfiname());
-		Sh_L2FlowPoint_.fields[9].setValue((value==null) ? null : value.toString());		value = this.convert2Object(this.getConnectionid());
-		Sh_L2FlowPoint_.fields[10].setValue((value==null) ? null : value.toString());		value = this.convert2Object(this.getServicetype());
-		Sh_L2FlowPoint_.fields[11].setValue((value==null) ? null : value.toString());		value = this.convert2Object(this.getFacing());
-		Sh_L2FlowPoint_.fields[12].setValue((value==null) ? null : value.toString());		
-		return Sh_L2FlowPoint_.fields;
+		fields[0].setValue((value==null) ? null : value.toString());		value = this.convert2Object(this.getAttachmentid());
+		fields[1].setValue((value==null) ? null : value.toString());		value = this.convert2Object(this.getQosprofile_in());
+		fields[2].setValue((value==null) ? null : value.toString());		value = this.convert2Object(this.getQosprofile_out());
+		fields[3].setValue((value==null) ? null : value.toString());		value = this.convert2Object(this.getRatelimit_in());
+		fields[4].setValue((value==null) ? null : value.toString());		value = this.convert2Object(this.getRatelimit_out());
+		fields[5].setValue((value==null) ? null : value.toString());		value = this.convert2Object(this.getMarker());
+		fields[6].setValue((value==null) ? null : value.toString());		value = this.convert2Object(this.getUploadstatus());
+		fields[7].setValue((value==null) ? null : value.toString());		value = this.convert2Object(this.getDbprimarykey());
+		fields[8].setValue((value==null) ? null : value.toString());		value = this.convert2Object(this.getVfiname());
+		fields[9].setValue((value==null) ? null : value.toString());		value = this.convert2Object(this.getConnectionid());
+		fields[10].setValue((value==null) ? null : value.toString());		value = this.convert2Object(this.getServicetype());
+		fields[11].setValue((value==null) ? null : value.toString());		value = this.convert2Object(this.getFacing());
+		fields[12].setValue((value==null) ? null : value.toString());		
+		return fields;
 	}
 	
 	/**

@@ -2176,9 +2176,9 @@ public class Sh_L2VPN_ extends Sh_VPN implements Serializable {
 		String interfacetype;
 		String vlanid;
 		Boolean fixed;
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(Sh_L2VPN_.fields);
 		serviceid = convert2Object(getServiceid());
-		// The static shared fields array is filled with this object's values. Every call
-		// overwrites what the previous object stored there.
 		fields[0]
 				.setValue((serviceid == null ? null : (serviceid.toString())));
 		customerid = convert2Object(getCustomerid());

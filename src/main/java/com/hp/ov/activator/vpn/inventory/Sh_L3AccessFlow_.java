@@ -1674,9 +1674,9 @@ public class Sh_L3AccessFlow_ extends Sh_AccessFlow implements Serializable {
 	 * class. Cares about data type conversions to string.
 	 */
 	public Field[] get_Fields() {
-		// This fills the shared static fields array in place, so every caller and instance sees
-		// the latest values written.
 		Object value = null;
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(Sh_L3AccessFlow_.fields);
 		value = convert2Object(getServiceid());
 		fields[ 0 ].setValue(value==null? null:value.toString());
 		value = convert2Object(getCustomerid());

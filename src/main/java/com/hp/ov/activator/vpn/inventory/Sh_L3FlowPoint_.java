@@ -38,8 +38,7 @@ public class Sh_L3FlowPoint_ extends com.hp.ov.activator.vpn.inventory.Sh_FlowPo
 	protected static String[] searchableFieldNames = new String[21];
 
 	/**
-	 * This array is shared by all instances. get_Fields writes one object's values into it and
-	 * returns it, so the values reflect whichever object called last.
+	 * This array is shared by all instances; get_Fields fills copies of these descriptors.
 	 */
 	protected static com.hp.ov.activator.inventorybuilder.data.Field[] fields = new com.hp.ov.activator.inventorybuilder.data.Field[21];
 
@@ -1386,11 +1385,13 @@ public class Sh_L3FlowPoint_ extends com.hp.ov.activator.vpn.inventory.Sh_FlowPo
 	}
 
 	/**
-	 * This writes into and returns the shared static fields array.
+	 * This writes into and returns fresh copies of the shared static descriptors.
 	 */
 	@Override
 	public com.hp.ov.activator.inventorybuilder.data.Field[] get_Fields() {
 		Object obj = null;
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(Sh_L3FlowPoint_.fields);
 		obj = convert2Object(getTerminationpointid());
 		fields[0].setValue(obj == null ? null : obj.toString());
 		obj = convert2Object(getAttachmentid());
@@ -1437,7 +1438,7 @@ public class Sh_L3FlowPoint_ extends com.hp.ov.activator.vpn.inventory.Sh_FlowPo
 	}
 
 	/**
-	 * This is the same shared array that get_Fields fills.
+	 * The shared descriptors; they hold no bean's values.
 	 */
 	public static com.hp.ov.activator.inventorybuilder.data.Field[] getFieldDescriptions() {
 		return fields;

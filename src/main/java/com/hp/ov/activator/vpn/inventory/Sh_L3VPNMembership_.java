@@ -1361,11 +1361,11 @@ retorno[8]=(object_value==null)?null:object_value.toString();
   public Field [] get_Fields() {
 
     Object object_value;
+    // Each call fills its own copies of the descriptors.
+    Field[] fields = Field.copyOf(Sh_L3VPNMembership_.fields);
 
 
 
-// This fills the static shared fields array, so every instance writes into the same Field objects;
-// values returned to one caller are overwritten by the next get_Fields call on any instance.
 object_value=convert2Object(getVpnid());
 fields[0].setValue(object_value==null?null:object_value.toString());
 object_value=convert2Object(getSiteid());
@@ -1391,8 +1391,7 @@ fields[8].setValue(object_value==null?null:object_value.toString());
     * @return an array with the meta data for each of the fields on this class.
     */
   public static Field [] getFieldDescriptions(){
-      // This returns the same static array that get_Fields mutates, so the values it holds are
-      // whatever the last get_Fields call set.
+      // The shared descriptors; they hold no bean's values.
       return fields;
   }
 

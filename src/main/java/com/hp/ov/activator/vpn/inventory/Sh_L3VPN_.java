@@ -38,8 +38,7 @@ public class Sh_L3VPN_ extends Sh_VPN implements Serializable {
      */
     protected static String[] searchableFieldNames;
     /**
-     * This is one shared static array. get_Fields writes instance values into it, so every caller
-     * sees the values of the last object that called it.
+     * Shared by every instance; get_Fields fills copies of these descriptors.
      */
     protected static Field[] fields = new Field[18];
     /**
@@ -1803,12 +1802,13 @@ public static LinkedSearchParameterWrapper linkedSearchParameterWrapperServiceid
 
 
     /**
-     * Writes the current values into the shared static fields array and returns that array, not a
-     * copy.
+     * Writes the current values into fresh copies of the descriptors and returns those copies.
      */
     public Field[] get_Fields() {
 
             String casted_value  = null;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(Sh_L3VPN_.fields);
 
         // ServiceId: java.lang.String
         casted_value = Sh_L3VPN_.convert2Object(getServiceid());

@@ -711,12 +711,13 @@ public class Sh_LSP_ extends com.hp.ov.activator.inventory.SAVPN.CommonBean impl
 
 
       /**
-       * The values are written into the static fields array shared by all instances. The returned
-       * array is therefore overwritten by the next call on any Sh_LSP instance, including one on
-       * another thread.
+       * The values are written into fresh copies of the descriptors, so each call returns its own
+       * array.
        */
       public Field[] get_Fields() { 
 String hold_extension = null;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(Sh_LSP_.fields);
 
         hold_extension=null;
         {

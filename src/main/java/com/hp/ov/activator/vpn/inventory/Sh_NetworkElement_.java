@@ -1604,10 +1604,10 @@ public class Sh_NetworkElement_ extends CommonBean
 	public Field[] get_Fields()
 	{
 		String tmp_1 = null;
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(Sh_NetworkElement_.fields);
 
 		tmp_1 = convert2Object(getNetworkelementid());
-		// This writes values into the shared static Field array, so every caller of get_Fields and
-		// getFieldDescriptions sees the values of the most recent object to call it.
 		fields[0].setValue( tmp_1 == null ? null : tmp_1.toString());
 		tmp_1 = convert2Object(getNetworkid());
 		fields[1].setValue( tmp_1 == null ? null : tmp_1.toString());

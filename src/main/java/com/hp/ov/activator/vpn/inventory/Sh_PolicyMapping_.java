@@ -1718,6 +1718,8 @@ public class Sh_PolicyMapping_ extends CommonBean implements java.io.Serializabl
      */
     public Field[] get_Fields() {
         String internal = null;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(Sh_PolicyMapping_.fields);
 
         internal = convert2Object(getTclassname()); fields[0].setValue(internal == null ? null : internal.toString());
         internal = convert2Object(getProfilename()); fields[1].setValue(internal == null ? null : internal.toString());

@@ -39,8 +39,7 @@ public class Sh_QoSProfile_ extends CommonBean implements Serializable {
   protected static String[] searchableFieldNames;
 
   /**
-   * Field descriptors shared by every instance. get_Fields writes the current object's values into
-   * these shared objects on each call.
+   * Field descriptors shared by every instance; get_Fields fills copies of these descriptors.
    */
   protected static Field[] fields = new Field[12];
 
@@ -1314,12 +1313,13 @@ public class Sh_QoSProfile_ extends CommonBean implements Serializable {
   }
 
   /**
-   * This writes into the static descriptors shared by all instances. The returned array is that
-   * same shared array, not a copy.
+   * This writes into fresh copies of the static descriptors and returns those copies.
    */
   public Field[] get_Fields() {
 
     Object val = (String)null;
+    // Each call fills its own copies of the descriptors.
+    Field[] fields = Field.copyOf(Sh_QoSProfile_.fields);
 
     val = convert2Object(getQosprofilename());
 

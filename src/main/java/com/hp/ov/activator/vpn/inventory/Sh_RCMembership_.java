@@ -39,8 +39,8 @@ public class Sh_RCMembership_
    */
   protected static String searchableFieldNames[];
   /**
-   * Shared by all instances. get_Fields overwrites the values in these Field objects on every
-   * call, and getFieldDescriptions returns the same array.
+   * Shared by all instances; get_Fields fills copies of these descriptors, and
+   * getFieldDescriptions returns this array.
    */
   protected static Field fields[] = new Field[6];
   protected static Map field_label_key_equivalency = new HashMap(18);
@@ -1841,9 +1841,8 @@ public class Sh_RCMembership_
  */
   public Field[] get_Fields(){
        
-    // Writes this bean's values into the static fields array that every instance shares, and
-    // returns that same array. Two beans calling get_Fields see one set of Field objects, holding
-    // whichever values were written last.
+    // Each call fills its own copies of the descriptors.
+    Field[] fields = Field.copyOf(Sh_RCMembership_.fields);
     String val_0 = convert2Object(getRcname());   
     fields[0].setValue((val_0 == null) ? null : val_0.toString());
     String val_1 = convert2Object(getNe_id());   

@@ -1039,12 +1039,12 @@ public class Sh_RC_ extends CommonBean implements java.io.Serializable{
 	}
 
 	/**
-	 * Writes this bean's values into the static fields array and returns that shared array. Every
-	 * instance overwrites the same Field objects, so the result reflects only the most recent
-	 * call.
+	 * Writes this bean's values into fresh copies of the static descriptors and returns them.
 	 */
 	public Field[] get_Fields(){
 		String temp = null;
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(Sh_RC_.fields);
 		temp = convert2Object(getRcname());
 		fields[0].setValue(temp==null?null: temp.toString());
 		temp = convert2Object(getL3vpnid());
@@ -1065,8 +1065,7 @@ public class Sh_RC_ extends CommonBean implements java.io.Serializable{
 	}
 
 	/**
-	 * Returns the shared static array itself. Its values hold whatever the last get_Fields call
-	 * set.
+	 * The shared descriptors; they hold no bean's values.
 	 */
 	public static Field[] getFieldDescriptions(){
 		return fields;

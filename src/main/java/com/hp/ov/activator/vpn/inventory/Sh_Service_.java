@@ -1382,11 +1382,12 @@ public class Sh_Service_ extends CommonBean implements Reservable, Serializable 
   }
 
    /**
-    * Writes values into the class-wide fields array and returns it. Every instance shares this
-    * array, so it holds the values of the most recent call.
+    * Writes values into fresh copies of the class-wide descriptors and returns those copies.
     */
    public Field[] get_Fields() {
     Object o = null;
+    // Each call fills its own copies of the descriptors.
+    Field[] fields = Field.copyOf(Sh_Service_.fields);
 
     o = convert2Object(getServiceid());
     fields[0].setValue(((o==null) ? null : o.toString()));

@@ -50,8 +50,7 @@ public class Sh_Site_
 	@SuppressWarnings("rawtypes")
 	protected static Map field_label_column_equivalency = new HashMap(57);
 	/**
-	 * This array is shared by every instance. get_Fields writes each instance's values into it, so
-	 * two callers reading descriptors at the same time see each other's values.
+	 * This array is shared by every instance; get_Fields fills copies of these descriptors.
 	 */
 	protected static Field[] fields = new Field[19];
 	/**
@@ -2225,8 +2224,8 @@ public class Sh_Site_
      */
     public Field []  get_Fields() {
 
-        // This writes into the shared static fields array and returns it. The returned array is
-        // not a private copy.
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(Sh_Site_.fields);
         String aux_String = null;
         int internal_counter=0;
                           
@@ -2278,8 +2277,7 @@ public class Sh_Site_
      * @return array of Field objects
      */
     public static Field [] getFieldDescriptions(){
-    // Returns the same shared array that get_Fields writes into. Values seen here may come from
-    // the most recent get_Fields call on any instance.
+    // The shared descriptors; they hold no bean's values.
     return fields;
     }
 

@@ -37,8 +37,7 @@ public class Sh_TMNConnection_ extends CommonBean implements Serializable {
    */
   protected static String[] searchableFieldNames;
   /**
-   * Shared by every instance: get_Fields writes the current bean's values into these same Field
-   * objects instead of making new ones.
+   * Shared by every instance; get_Fields fills copies of these descriptors.
    */
   protected static Field[] fields = new Field[10];
   /**
@@ -1447,11 +1446,13 @@ public class Sh_TMNConnection_ extends CommonBean implements Serializable {
   }
 
   /**
-   * Writes into the shared static fields[] and returns it. A later call on any instance overwrites
-   * the values, so a caller that keeps the array sees the most recent bean's values.
+   * Writes into fresh copies of the static fields[] and returns them, so a caller that keeps the
+   * array keeps this bean's values.
    */
   public Field[] get_Fields() {
     String auxObject=null;
+    // Each call fills its own copies of the descriptors.
+    Field[] fields = Field.copyOf(Sh_TMNConnection_.fields);
     
     auxObject = convert2Object(getConnectionid());
     fields[0].setValue((auxObject==null)?null:auxObject.toString());
@@ -1487,7 +1488,7 @@ public class Sh_TMNConnection_ extends CommonBean implements Serializable {
   }
 
   /**
-   * Returns the shared array itself, so its values are whatever the last get_Fields call wrote.
+   * The shared descriptors; they hold no bean's values.
    */
   public static Field[] getFieldDescriptions() {
     return fields;

@@ -1269,9 +1269,9 @@ public class Sh_TerminationPoint_
   public Field[] get_Fields()
   {
     String aux = null;
+    // Each call fills its own copies of the descriptors.
+    Field[] fields = Field.copyOf(Sh_TerminationPoint_.fields);
     aux = (String)convert2Object(getTerminationpointid());
-    // Values are written into the static fields array, which all instances share. The returned
-    // array therefore reflects whichever instance called this method last.
     fields[0].setValue(aux == null ? null : aux.toString());
     aux = (String)convert2Object(getName());
     fields[1].setValue(aux == null ? null : aux.toString());

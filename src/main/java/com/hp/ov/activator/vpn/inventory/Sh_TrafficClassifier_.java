@@ -34,8 +34,9 @@ public class Sh_TrafficClassifier_ extends CommonBean implements Serializable {
   protected static String[] searchableFieldNames;
 
   /**
-   * A single array shared by all instances and by getFieldDescriptions. Its index order must match
-   * searchableFieldNames, get_Values and the select column order.
+   * A single array shared by all instances and by getFieldDescriptions; get_Fields fills copies
+   * of it. Its index order must match searchableFieldNames, get_Values and the select column
+   * order.
    */
   protected static Field[] fields = new Field[10];
 
@@ -872,9 +873,9 @@ public class Sh_TrafficClassifier_ extends CommonBean implements Serializable {
   public Field[] get_Fields() {
     Object o;
     o = null;
+    // Each call fills its own copies of the descriptors.
+    Field[] fields = Field.copyOf(Sh_TrafficClassifier_.fields);
     o = convert2Object(getName());
-    // These values are written into the shared static fields array. Every instance returns the
-    // same Field objects, holding whatever the most recent call stored.
     fields[0].setValue((o == null) ? null : o.toString());
     o = convert2Object(getCustomerid());
     fields[1].setValue((o == null) ? null : o.toString());

@@ -917,11 +917,13 @@ public class Sh_VPNFPMembership_ extends CommonBean implements Serializable
         return values;
     }    
 
-    // fields is one static array shared by every instance. Each call overwrites its values with
-    // this bean's data, so the returned array reflects whichever bean called last.
+    // fields is one static array shared by every instance. Each call fills its own copies of it
+    // with this bean's data.
     public Field[] get_Fields() 
     {
         Object o = null;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(Sh_VPNFPMembership_.fields);
         
         o = (convert2Object(getVpnid()));
         fields[0].setValue((o == null ? null : o.toString()));
@@ -941,8 +943,7 @@ public class Sh_VPNFPMembership_ extends CommonBean implements Serializable
         return fields;
     }    
     
-    // This returns the shared static array itself, including the values set by the most recent
-    // get_Fields call.
+    // The shared descriptors; they hold no bean's values.
     public static Field[] getFieldDescriptions() 
     { 
         return fields; 

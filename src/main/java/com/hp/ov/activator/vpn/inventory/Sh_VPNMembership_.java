@@ -37,8 +37,8 @@ public class Sh_VPNMembership_ extends CommonBean implements Serializable {
    	protected static String[] searchableFieldNames;
    	/**
    	 * Holds one Field per column, in the same order as searchableFieldNames and the select clause.
-   	 * The array is static, so all instances share it; get_Fields overwrites its values on every
-   	 * call.
+   	 * The array is static, so all instances share it; get_Fields fills copies of these
+   	 * descriptors.
    	 */
    	protected static Field[] fields = new Field[7];
 	/**
@@ -930,11 +930,11 @@ protected String DBPrimaryKey;
 	/** Actualiza los Field con el valor de cada campo */
 	public Field[] get_Fields() {
 		String value  = null;
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(Sh_VPNMembership_.fields);
 
             
             value = convert2Object(getVpnid());
-            // This writes into the shared static array, so the returned Fields reflect whichever
-            // instance called last.
             fields[0].setValue(value==null ? null : value.toString());
             value = convert2Object(getSiteid());
             fields[1].setValue(value==null ? null : value.toString());

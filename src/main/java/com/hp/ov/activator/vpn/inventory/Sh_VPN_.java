@@ -1687,7 +1687,7 @@ public class Sh_VPN_ extends com.hp.ov.activator.vpn.inventory.Sh_Service implem
 	 * @return the array of attributes
 	 */
 	public String[] get_Values() {
-		// A fresh array on each call, so unlike get_Fields the result can be kept and modified.
+		// A fresh array on each call, so the result can be kept and modified.
 		String[] l = new String[16];
 		String value=null;
 		value = convert2Object(getServiceid());
@@ -1730,9 +1730,8 @@ public class Sh_VPN_ extends com.hp.ov.activator.vpn.inventory.Sh_Service implem
 	 * @return the array of attributes
 	 */
 	public Field[] get_Fields() {
-		// This is the shared static array, not a copy. Each call overwrites its values, so
-		// concurrent callers see each other's data.
-		Field[] l_fields = fields;
+		// Each call fills its own copies of the descriptors.
+		Field[] l_fields = Field.copyOf(Sh_VPN_.fields);
 		String value=null;
 		value = convert2Object(getServiceid());
 		// convert2Object may turn the stored value into null. A null stays null instead of calling

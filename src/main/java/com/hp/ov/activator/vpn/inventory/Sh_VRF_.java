@@ -758,9 +758,9 @@ public class Sh_VRF_ extends CommonBean implements java.io.Serializable {
 
     public Field[] get_Fields() {
         String out = null;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(Sh_VRF_.fields);
         out = convert2Object(getVrfname());
-        // This writes into the static fields array shared by every instance and by
-        // getFieldDescriptions. The returned array holds whatever the latest call stored.
         fields[0].setValue(out == null ? null : out.toString());
         out = convert2Object(getNe_id());
         fields[1].setValue(out == null ? null : out.toString());

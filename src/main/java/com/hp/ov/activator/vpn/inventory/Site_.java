@@ -1485,11 +1485,13 @@ public class Site_ extends Service implements Serializable {
 		return result;
 	}
 	/**
-	 * This writes into the shared static fields array, so concurrent calls on different Site
-	 * objects overwrite each other's values, and the array returned is that shared array.
+	 * This writes into fresh copies of the static descriptors, so concurrent calls on different
+	 * Site objects each get their own values.
 	 */
 	public Field[] get_Fields(){
 		String temp = null;
+		// Each call fills its own copies of the descriptors.
+		Field[] fields = Field.copyOf(Site_.fields);
 
 		// ServiceId
 		temp = this.convert2Object(getServiceid());

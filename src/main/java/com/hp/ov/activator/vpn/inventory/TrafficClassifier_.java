@@ -1098,38 +1098,39 @@ public static int findAllRownumValue(Connection dbc, IndexOfExpressionBean b,
   }
 
   /**
-   * This writes values into the static fields array shared by all instances. Two beans calling it
-   * in turn leave the array holding the second bean's values, and the returned array is that same
-   * shared object.
+   * This writes values into fresh copies of the static descriptors, so two beans calling it in
+   * turn each get an array holding their own values.
    */
   public Field[] get_Fields() {
     String xvalue = null;
+    // Each call fills its own copies of the descriptors.
+    Field[] fields = Field.copyOf(TrafficClassifier_.fields);
 
       xvalue = (String)convert2Object(getName());
-      this.fields[0].setValue(xvalue==null?null:xvalue.toString());
+      fields[0].setValue(xvalue==null?null:xvalue.toString());
 
       xvalue = (String)convert2Object(getCustomerid());
-      this.fields[1].setValue(xvalue==null?null:xvalue.toString());
+      fields[1].setValue(xvalue==null?null:xvalue.toString());
 
       xvalue = (String)convert2Object(getLayer());
-      this.fields[2].setValue(xvalue==null?null:xvalue.toString());
+      fields[2].setValue(xvalue==null?null:xvalue.toString());
 
       xvalue = (String)convert2Object(getDscps());
-      this.fields[3].setValue(xvalue==null?null:xvalue.toString());
+      fields[3].setValue(xvalue==null?null:xvalue.toString());
 
       xvalue = (String)convert2Object(getFilter());
-      this.fields[4].setValue(xvalue==null?null:xvalue.toString());
+      fields[4].setValue(xvalue==null?null:xvalue.toString());
 
       xvalue = (String)convert2Object(getCoss());
-      this.fields[5].setValue(xvalue==null?null:xvalue.toString());
+      fields[5].setValue(xvalue==null?null:xvalue.toString());
 
       xvalue = (String)convert2Object(getCompliant());
-      this.fields[6].setValue(xvalue==null?null:xvalue.toString());
+      fields[6].setValue(xvalue==null?null:xvalue.toString());
 
       xvalue = (String)convert2Object(getAddressfamily());
-      this.fields[7].setValue(xvalue==null?null:xvalue.toString());
+      fields[7].setValue(xvalue==null?null:xvalue.toString());
 
-    return this.fields;
+    return fields;
   }
 
 // Class methods

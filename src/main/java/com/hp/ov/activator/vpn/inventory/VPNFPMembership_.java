@@ -743,9 +743,8 @@ public class VPNFPMembership_ extends CommonBean implements java.io.Serializable
 	}
 		
 	public Field[] get_Fields() {
-		// This returns the shared static fields array itself, not a copy. The setValue calls
-		// therefore overwrite the values seen by every instance and by getFieldDescriptions.
-		Field[] locfields=fields;
+		// Each call fills its own copies of the descriptors.
+		Field[] locfields=Field.copyOf(VPNFPMembership_.fields);
 		Object tmpobj2 = null;
 		tmpobj2 = convert2Object(getVpnid());
 		locfields[0].setValue((tmpobj2==null?null:tmpobj2.toString()));

@@ -35,7 +35,8 @@ public class VPNMembership_ extends CommonBean
      */
     protected static String[] searchableFieldNames;
     /**
-     * The six entries follow the same order as get_Values. This array is shared by all instances.
+     * The six entries follow the same order as get_Values. This array is shared by all instances;
+     * get_Fields fills copies of these descriptors.
      */
     protected static com.hp.ov.activator.inventorybuilder.data.Field[] fields=  new com.hp.ov.activator.inventorybuilder.data.Field[6];
     protected static Map field_label_key_equivalency = new HashMap(18);
@@ -937,13 +938,14 @@ public class VPNMembership_ extends CommonBean
     } 
 
     /**
-     * This writes the current values into the shared static fields array and returns that array.
-     * Every instance shares it, so a later call on another object overwrites values that an
-     * earlier caller is still holding.
+     * This writes the current values into fresh copies of the static descriptors and returns
+     * them, so a later call on another object leaves an earlier caller's values alone.
      */
     public com.hp.ov.activator.inventorybuilder.data.Field[]  get_Fields(){
 
         String result = null;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(VPNMembership_.fields);
         result = convert2Object(getVpnid()) == null ? null :convert2Object(getVpnid()).toString();
         fields[0].setValue(result);
         result = convert2Object(getSiteid()) == null ? null :convert2Object(getSiteid()).toString();

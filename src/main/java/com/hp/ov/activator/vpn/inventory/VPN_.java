@@ -2157,11 +2157,10 @@ public class VPN_ extends Service implements Serializable {
    * @return the field descriptions.
    */
   public Field[] get_Fields() {
-    // Writes the current values into the shared static fields array and returns that same array.
-    // Each call overwrites the values seen by every caller, including callers using other
-    // instances.
     int j_index = 0;
     Object aux = null;
+    // Each call fills its own copies of the descriptors.
+    Field[] fields = Field.copyOf(VPN_.fields);
 
     aux = convert2Object(getServiceid());
     fields[j_index++].setValue(aux == null ? null : aux.toString());
@@ -2203,8 +2202,7 @@ public class VPN_ extends Service implements Serializable {
    * @return the field descriptions.
    */
   public static Field[] getFieldDescriptions() {
-    // Returns the shared static array itself, so its values are those left by the last get_Fields
-    // call.
+    // The shared descriptors; they hold no bean's values.
     return fields;
   }
 

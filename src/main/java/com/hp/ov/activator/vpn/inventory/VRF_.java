@@ -902,10 +902,10 @@ public class VRF_
     public Field[] get_Fields()
     {
         String tmp = null;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(VRF_.fields);
 
         tmp = convert2Object(getVrfname());
-        // Writes into the shared static fields array, so values from one instance are visible
-        // through every caller holding that array.
         fields[0].setValue((tmp==null)?null:tmp.toString());
 
         tmp = convert2Object(getNe_id());

@@ -838,12 +838,13 @@ public class VlanRange_ extends CommonBean implements java.io.Serializable {
 	}
 
 	/**
-	 * Writes this instance's values into the static array shared by every instance and returns
-	 * that array. A later call on another bean, or on another thread, overwrites what an earlier
-	 * caller sees. getFieldDescriptions returns the same array.
+	 * Writes this instance's values into fresh copies of the static descriptors and returns them.
+	 * getFieldDescriptions returns the shared descriptors, which hold no bean's values.
 	 */
 	public com.hp.ov.activator.inventorybuilder.data.Field[] get_Fields () {
 		Object tmp = null;
+		// Each call fills its own copies of the descriptors.
+		com.hp.ov.activator.inventorybuilder.data.Field[] fields = com.hp.ov.activator.inventorybuilder.data.Field.copyOf(VlanRange_.fields);
 
 		tmp = convert2Object(this.getVlanrangeid());
 		fields[0].setValue(tmp == null ? null : tmp.toString());

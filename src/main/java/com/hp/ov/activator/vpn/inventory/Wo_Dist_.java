@@ -30,8 +30,7 @@ public class Wo_Dist_ extends CommonBean implements Serializable {
     protected static String [] searchableFieldNames;
 
     /**
-     * The fields are shared by every instance, and get_Fields writes the values into them, so
-     * concurrent calls overwrite one another.
+     * The fields are shared by every instance; get_Fields fills copies of these descriptors.
      */
     protected static Field [] fields = new Field[3];
 
@@ -1005,6 +1004,8 @@ public class Wo_Dist_ extends CommonBean implements Serializable {
     {
 
         Object obj = null;
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(Wo_Dist_.fields);
 
 
 

@@ -1253,10 +1253,11 @@ public class WorkorderURL_ extends CommonBean implements Serializable {
         return result;
     }
     /**
-     * Writes the current values into the shared static fields array and returns that same array.
-     * Every instance shares it, so it holds whatever the most recent call wrote.
+     * Writes the current values into fresh copies of the static descriptors and returns them.
      */
     public Field[] get_Fields(){
+        // Each call fills its own copies of the descriptors.
+        Field[] fields = Field.copyOf(WorkorderURL_.fields);
         Long p_0 =null;
         p_0 = convert2Object(getWodistributionid());
         // Index 0 is the WODistributionID field as defined in the static block. Indexes 1 to 4
@@ -1277,7 +1278,7 @@ public class WorkorderURL_ extends CommonBean implements Serializable {
         return fields;
     }
     public static Field[] getFieldDescriptions(){
-        // Returns the shared static array itself, so callers see values written by get_Fields.
+        // The shared descriptors; they hold no bean's values.
         return fields;
     }
     public static String getSQLColumn(String field_bean){
